@@ -1,0 +1,111 @@
+package com.melbelio.adminapp.view.devicesettings
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.annotation.Keep
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.melbelio.adminapp.R
+import com.melbelio.adminapp.databinding.ActivityDeviceSettingDetailBinding
+import com.melbelio.adminapp.utils.BaseUtils
+import com.melbelio.adminapp.view.base.BaseActivity
+import com.melbelio.adminapp.viewmodel.devicesettings.DeviceSettingDetailVMFactory
+import com.google.gson.Gson
+import java.lang.ref.WeakReference
+
+/**
+ * Opens a per-device settings screen; the caller passes the setting model as JSON under "data"
+ * and, separately, a "deviceId" extra that decides whether any fragment is shown.
+ */
+class DeviceSettingDetailActivity : BaseActivity() {
+    companion object {
+        fun startActivity(
+            context: Context?,
+            data: DeviceSettingDetailVMFactory.SettingDetailVMFactoryModel
+        ) {
+            val intent = Intent(context, DeviceSettingDetailActivity::class.java)
+            // Serialised with Gson so the model travels as a plain string extra; onCreate reads it
+            // back with the same key and class.
+            intent.putExtra("data", Gson().toJson(data))
+            // With a null context the intent is built but nothing is started.
+            context?.startActivity(intent)
+        }
+    }
+
+    private lateinit var binding: ActivityDeviceSettingDetailBinding
+
+    private val viewModel: DeviceSettingDetailVM by viewModels {
+        DeviceSettingDetailVMFactory(WeakReference<Context>(this@DeviceSettingDetailActivity))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (intent?.extras?.containsKey("data") == true) {
+            val data = Gson().fromJson(
+                intent.extras?.getString("data", ""),
+                DeviceSettingDetailVMFactory.SettingDetailVMFactoryModel::class.java
+            )
+            // Must run before setContentView so the binding and initFragment see the model; a
+            // "data" string that parses to null leaves settingsModel null.
+            viewModel.settingsModel = data?.settingsModel
+        }
+
+        binding = DataBindingUtil.setContentView(
+            this,
+            R.layout.activity_device_setting_detail
+        )
+        binding.viewModel = viewModel
+        viewModel.layoutHeaderVM.subTitle1.set(viewModel.deviceInfo?.displayName)
+
+        // Throws if the intent has no extras at all, since the null check result is forced with
+        // !!.
+        if (intent.extras?.containsKey("deviceId")!!) {
+            intent.extras!!.getString("deviceId")?.let {
+                initFragment(it)
+            }
+        }
+
+        binding.toolbar.tvBack.setOnClickListener {
+            onBackPressed()
+        }
+    }
+
+    @Keep
+    data class UpdateEventsModel<T>(var updateEvents: UpdateEvents? = null) {
+        enum class UpdateEvents {
+            ON_HEADER_RIGHT_CLICKED
+        }
+
+        var data: T? = null
+    }
+
+    /**
+     * Adds the fragment only when the deviceId extra is present; the id is forwarded in the
+     * fragment arguments under the same key.
+     */
+    private fun initFragment(deviceId: String) {
+        // Setting type 10 currently shows the same fragment as every other type
+        val fragment: Fragment? = when (viewModel.settingsModel?.type) {
+            10 -> DSDeviceInfoFragment.newInstance()
+            else -> DSDeviceInfoFragment.newInstance()
+        }
+
+        fragment?.arguments = Bundle().apply {
+            putString("deviceId", deviceId)
+        }
+
+        fragment?.let {
+            // The final false flag is passed through to BaseUtils.addFragment unchanged.
+            BaseUtils.addFragment(
+                supportFragmentManager,
+                R.id.fragContainer,
+                it,
+                false
+            )
+
+
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.melbelio.adminapp.view.devicesettings

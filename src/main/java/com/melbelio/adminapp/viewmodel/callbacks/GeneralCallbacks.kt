@@ -1,0 +1,17 @@
+package com.melbelio.adminapp.viewmodel.callbacks
+
+interface GeneralCallbacks<T> {
+    /**
+     * Called in case of success
+     * @param data callback data
+     */
+    fun onSuccess(data: T?)
+
+    /**
+     * Called in case of failure
+     * @param data callback data
+     */
+    fun onFailure(data: T?, t: Throwable?) {
+        t?.printStackTrace()
+    }
+}

@@ -1,0 +1,1 @@
+package com.melbelio.adminapp.viewmodel.devicesettings

@@ -1,0 +1,56 @@
+package com.melbelio.adminapp.viewmodel.more
+
+import android.content.Context
+import android.view.View
+
+import androidx.lifecycle.ViewModel
+
+import com.melbelio.adminapp.R
+import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.view.base.BaseActivity
+import com.melbelio.adminapp.viewmodel.common.BaseLayoutHeaderVM
+import com.melbelio.adminapp.viewmodel.common.LayoutProgressVM
+
+/**
+ * @param context Context on which this viewModel runs
+ */
+
+class SettingsVM(private val context: Context) : ViewModel(), OnViewClickListener {
+
+    /**
+     * As in MoreDetailVM, the header and progress models are held in the companion and replaced by
+     * each new instance. This class does not null them when cleared.
+     */
+    init {
+        layoutHeaderVM = BaseLayoutHeaderVM(this)
+        layoutProgressVM = LayoutProgressVM()
+        // Unlike the More screen, the first subtitle line is left visible here.
+        layoutHeaderVM?.title?.set(context.resources.getString(R.string.settings))
+        layoutHeaderVM?.subTitle1Vis?.set(View.VISIBLE)
+    }
+
+    companion object {
+        var layoutHeaderVM: BaseLayoutHeaderVM? = null
+        var layoutProgressVM: LayoutProgressVM? = null
+    }
+
+    fun getLayoutHeaderVM(): BaseLayoutHeaderVM? = layoutHeaderVM
+
+    fun getProgressVM(): LayoutProgressVM? = layoutProgressVM
+
+
+    /**
+     * Type 101 is the header back button; it only acts when the context is a BaseActivity.
+     */
+    override fun onClick(view: View?, type: Int) {
+        when (type) {
+            // back button in the header
+            101 -> {
+                if (context is BaseActivity) {
+                    context.onBackPressed()
+                }
+            }
+        }
+    }
+
+}
