@@ -30,7 +30,8 @@ class AdminAppApplication : Application() {
     private var uniqueID: String? = null
 
     companion object {
-        private var application: AdminAppApplication? = null
+        @JvmField
+        var application: AdminAppApplication? = null
 
         private fun setApplication(application: AdminAppApplication) {
             this.application = application

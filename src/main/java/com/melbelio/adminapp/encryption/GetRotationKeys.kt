@@ -1,10 +1,13 @@
 package com.melbelio.adminapp.encryption
 
 import android.text.TextUtils
+import android.util.Log
 
+import com.melbelio.adminapp.AdminAppApplication
 import com.melbelio.adminapp.model.Private
 import com.melbelio.adminapp.model.RotationKeys
 import com.melbelio.adminapp.model.Shared
+import com.melbelio.adminapp.utils.BaseUtils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
@@ -15,6 +18,10 @@ import java.util.HashMap
 import java.util.LinkedList
 
 import org.greenrobot.eventbus.EventBus
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Singleton that queues rotation key requests per serial number and encryption version and stores
@@ -104,7 +111,46 @@ class GetRotationKeys private constructor() {
             }
         }
 
+        /**
+         * Starts the oldest queued request: asks the kms-version API for the keys of its serial
+         * number and version; the reply goes to getKeysSuccess or getKeysError.
+         */
+        @Synchronized
         private fun executeForNextRequest() {
+            val requestModel = queue.poll() ?: return
+            incRequestCounter()
+            try {
+                BaseUtils.getApiService(AdminAppApplication.application!!)
+                    .getRotationKeys(requestModel.serialNumber, requestModel.encVersion)
+                    .enqueue(object : Callback<JsonObject> {
+                        override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                            val body = response.body()
+                            if (response.isSuccessful && body != null) {
+                                instance.getKeysSuccess(body, requestModel)
+                            } else {
+                                instance.getKeysError(response.message(), requestModel)
+                            }
+                        }
+
+                        override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                            instance.getKeysError(t, requestModel)
+                        }
+                    })
+            } catch (e: Exception) {
+                instance.getKeysError(e, requestModel)
+            }
+        }
+
+        /**
+         * Ends a request: frees its slot and duplicate guard, then starts the next queued one.
+         */
+        @Synchronized
+        private fun finishRequest(requestModel: KeyRequestModel) {
+            removeRequest(requestModel.serialNumber, requestModel.encVersion)
+            decRequestCounter()
+            if (!isLImitReached()) {
+                executeForNextRequest()
+            }
         }
 
         /**
@@ -242,16 +288,31 @@ class GetRotationKeys private constructor() {
     }
 
     private fun getKeysError(message: String, requestModel: KeyRequestModel) {
+        Log.e(TAG, "Keys of ${requestModel.serialNumber} v${requestModel.encVersion} failed: $message")
+        finishRequest(requestModel)
+        listener?.onKeyErrorReceived()
     }
 
+    /**
+     * Drops every queued request; replies of requests already sent are still stored.
+     */
     fun stop() {
-
+        synchronized(Companion) {
+            queue.clear()
+            map.clear()
+            requestCounter = 0
+        }
     }
 
     private fun getKeysError(throwable: Throwable, requestModel: KeyRequestModel) {
+        getKeysError(throwable.message ?: throwable.toString(), requestModel)
     }
 
     private fun getKeysSuccess(data: JsonObject, requestModel: KeyRequestModel) {
+        parseJsonSingle(data, requestModel.serialNumber)
+        finishRequest(requestModel)
+        broadcastSuccess(requestModel)
+        listener?.onKeySuccessReceived()
     }
 
 

@@ -90,7 +90,7 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
         // extra.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        val pendingIntent = PendingIntent.getActivity(context, m, intent, PendingIntent.FLAG_ONE_SHOT)
+        val pendingIntent = PendingIntent.getActivity(context, m, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         var mBuilder: NotificationCompat.Builder? = NotificationCompat.Builder(context, channelId)
 

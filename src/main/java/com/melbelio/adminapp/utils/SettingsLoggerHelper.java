@@ -5,7 +5,9 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.melbelio.adminapp.constants.BasePrefKeys;
 import com.melbelio.adminapp.model.SettingsLoggerBean;
+import com.melbelio.adminapp.viewmodel.controllers.FirebaseAuthController;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -75,9 +77,12 @@ public class SettingsLoggerHelper {
         SettingsLoggerBean bean = new SettingsLoggerBean();
         bean.setSerialNumber(serialNumber);
         SettingsLoggerBean.UserInfo info = new SettingsLoggerBean.UserInfo();
-        info.setEmail(KentSecurityPrefs.getString(context, Constants.EMAIL));
-        info.setPhone(KentSecurityPrefs.getString(context, Constants.PHONENUMBER));
-        info.setLoginType(KentSecurityPrefs.getString(context, Constants.LOGGED_IN_WITH));
+        // Read where sign-in keeps them: the (encrypted) e-mail and login type in BasePrefUtil, the
+        // phone number on the signed-in user.
+        info.setEmail(BaseUtils.INSTANCE.getEmail(context));
+        info.setPhone(FirebaseAuthController.Companion.getInstance(context).getPhoneNumber());
+        info.setLoginType(BasePrefUtil.Companion.getInstance(context)
+                .getStringValue(BasePrefKeys.Companion.getLOGGED_IN_WITH(), ""));
         // Embeds the current access token in the logged user info.
         info.setDeviceToken(UtilsApp.getAccessToken());
         bean.setUserInfo(info);

@@ -20,7 +20,6 @@ import androidx.databinding.DataBindingUtil;
 import co.lujun.androidtagview.TagView;
 
 import com.melbelio.adminapp.R;
-import com.melbelio.adminapp.activity.BaseActivity;
 import com.melbelio.adminapp.databinding.ActivityShareFeedBackBinding;
 import com.melbelio.adminapp.model.ShareStatus;
 import com.melbelio.adminapp.model.files.FileDetail;
@@ -30,6 +29,7 @@ import com.melbelio.adminapp.utils.SettingsLoggerHelper;
 import com.melbelio.adminapp.utils.ToastUtils;
 import com.melbelio.adminapp.utils.UtilsApp;
 import com.melbelio.adminapp.utils.fileUpload.ApiProtocolUtils;
+import com.melbelio.adminapp.view.base.BaseActivity;
 import com.melbelio.adminapp.view.permission.PermissionsChecker;
 import com.google.gson.Gson;
 
@@ -157,7 +157,7 @@ public class ShareFeedBackActivity extends BaseActivity implements TextWatcher {
 
             @Override
             public void onTagCrossClick(int position) {
-                if(uriList != null && uriList.size() >= position) {
+                if(uriList != null && uriList.size() > position) {
                     uriList.remove(position);
 
                     updateTags();
@@ -198,6 +198,7 @@ public class ShareFeedBackActivity extends BaseActivity implements TextWatcher {
             String rawMsg = response.body().string();
             if (response.code() == 200) {
                 receiveMessage(rawMsg, getString(R.string.feedback_share_success));
+                removeLogFileUri();
             } else {
                 receiveMessage(rawMsg, getString(R.string.feedback_share_no_success));
             }
@@ -336,10 +337,9 @@ public class ShareFeedBackActivity extends BaseActivity implements TextWatcher {
 
     @SuppressLint("CheckResult")
     public void onClicks(View view) {
-        // The log file and its pending list entry are cleared before the upload is built. The log
-        // part added in shareWholeFeedback therefore only sends what is left in uriLogsList after
-        // this call.
-        removeLogFileUri();
+        // The device log is picked up before the upload is built, so shareWholeFeedback sends it
+        // as a part; shareSuccess deletes it once the server has accepted it.
+        addLogFileUri();
 
         shareWholeFeedback();
     }

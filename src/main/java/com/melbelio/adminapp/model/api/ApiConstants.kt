@@ -5,9 +5,10 @@ class ApiConstants {
         const val FIREBASE_HEADER_KEY = "X-Authorization-Firebase"
         /**
          * Relative paths below are resolved against this base. Entries that start with "/" replace
-         * any path in the base URL rather than being added after it.
+         * any path in the base URL rather than being added after it. The system property
+         * "adminapp.baseUrl" overrides it (tests and the launcher point it at a loopback stand-in).
          */
-        val BASE_URL = "https://www.dashview.example/"
+        val BASE_URL: String = System.getProperty("adminapp.baseUrl", "https://www.dashview.example/")
         val ACCOUNT_HOME_URL = BASE_URL + "account/home/"
         val CONTACT_EMAIL = "hello@dashview.example"
         val FAQ_URL = "https://support.dashview.example/hc/en-in"

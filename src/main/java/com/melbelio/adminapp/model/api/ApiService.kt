@@ -88,7 +88,7 @@ interface ApiService {
     fun getGroups(): Observable<GroupBaseResponse>
 
     @GET("api/fleet/devices/details/{deviceId}")
-    fun getDevicedetails(): Observable<BaseResponse>
+    fun getDevicedetails(@Path("deviceId") deviceId: String): Observable<BaseResponse>
 
     @GET("api/fleet/settings/alert-config")
     fun getSettings(@Query("type") type: String): Observable<ConfigureDeviceBase>

@@ -23,7 +23,7 @@ class ChangePasswordActivity : BaseActivity() {
      */
     private val viewModel: ChangePasswordVM by viewModels {
         ChangePasswordVMFactory(
-            activity = this,
+            context = this,
             model = model
         )
     }

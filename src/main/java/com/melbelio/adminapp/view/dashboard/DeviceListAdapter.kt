@@ -60,7 +60,7 @@ class DeviceListAdapter(val context: Context,val type : String) : PagedListAdapt
 
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
 
-        mBinding= holder.getBinding()
+        mBinding= holder.binding
         // The row kind is taken from the binding class, which follows from the layout that
         // onCreateViewHolder inflated for the view type.
         if(mBinding  is ItemDashboardCarcamBaseBinding){
@@ -71,15 +71,15 @@ class DeviceListAdapter(val context: Context,val type : String) : PagedListAdapt
             (mBinding  as ItemDashboardCarcamBaseBinding).setViewModel(viewModel)
             try{
                 (mBinding  as ItemDashboardCarcamBaseBinding).tvCameraMode.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(mItem.groupColor)))
-            }catch (e: NullPointerException){
-                // no group color: keep the default tint
+            }catch (e: RuntimeException){
+                // no or malformed group color: keep the default tint
             }
 
         }else{
             var viewModel = ItemDashboardLoaderVM(context,1,type)
             this.viewModel = viewModel
             (mBinding  as ItemDashboardLoaderBaseBinding).setViewModel(viewModel)
-            viewModel.bindView(networkState)
+            viewModel.bindView(state.name)
         }
 
 

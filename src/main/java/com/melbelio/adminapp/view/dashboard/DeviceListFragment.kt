@@ -39,7 +39,7 @@ class DeviceListFragment :Fragment() {
      * The factory reads type when the view model is first accessed, so type must be set before
      * onCreateView calls getViewModel().
      */
-    private val viewModel by viewModels<DeviceListFragVM> {  DeviceListFragVMFactory(requireActivity(), type)}
+    private val deviceListViewModel by viewModels<DeviceListFragVM> {  DeviceListFragVMFactory(requireActivity(), type)}
     private lateinit var activity: Activity
     private var firstCount=0
     var isFirst = true
@@ -72,9 +72,9 @@ class DeviceListFragment :Fragment() {
 
 
     private fun initState() {
-        // Observers are tied to the activity lifecycle, and each call adds another one, so every
-        // search stacks an extra state observer.
-        getViewModel().getState().observe(requireActivity(), Observer {
+        // Observers are tied to the view lifecycle; each search observes the state of its own new
+        // data source.
+        getViewModel().getState().observe(viewLifecycleOwner, Observer {
             // After the first two emissions the no-items layout is always hidden here and only the
             // delayed check below can show it again.
             if(isFirst) {
@@ -91,12 +91,13 @@ class DeviceListFragment :Fragment() {
                 adapter.setState(it ?: State.DONE)
 
             // The 500 ms delay lets a DONE state with an empty list settle before the no-items
-            // layout and add-device screen are shown; this runs for every state change, not only
-            // the first ones.
+            // layout is shown; this runs for every state change, not only the first ones. Only an
+            // empty fleet (no search text) switches to the add-device screen.
             Handler().postDelayed({
                 if (it == State.DONE && getViewModel().listIsEmpty()){
                     mBinding.layoutNoItem.visibility=View.VISIBLE
-                    (activity as DashboardAnimActivity).showAddDeviceScreen()
+                    if (serachString.isEmpty())
+                        (activity as DashboardAnimActivity).showAddDeviceScreen()
                 }
             },500)
 
@@ -127,25 +128,25 @@ class DeviceListFragment :Fragment() {
         mBinding.ivBack.setOnClickListener {
             (activity as DashboardAnimActivity).binding.bottomNavigation.visibility = View.VISIBLE
         }
-        mBinding.edtSearch.setActivity(activity)
-        mBinding.edtSearch.setDispatchKeyListener(object: CustomEditText.IDispatchListener{
+        mBinding.edtSearch.activity = activity
+        mBinding.edtSearch.dispatchKeyListener = object: CustomEditText.IDispatchListener{
             override fun onDispatchKeyEvent() {
                 (activity as DashboardAnimActivity).binding.bottomNavigation.visibility = View.VISIBLE
             }
 
-        })
+        }
     }
 
     /**
-     * Creates a fresh adapter and starts a new device query; the previous fleet observer is not
-     * removed, so earlier observers also submit lists to their own adapters.
+     * Creates a fresh adapter and starts a new device query; the new fleet data is observed for the
+     * view's lifetime.
      */
     private fun initAdapter(searchString: String) {
         adapter = DeviceListAdapter(requireActivity(), type)
         // Nested scrolling is disabled so the list scrolls together with its parent container.
         mBinding.rvDeviceAlerts.setNestedScrollingEnabled(false)
         getViewModel().getDeviceList(searchString, type)
-        getViewModel().getFleetData().observe(requireActivity(), Observer<PagedList<FleetContent>> {
+        getViewModel().fleetData.observe(viewLifecycleOwner, Observer<PagedList<FleetContent>> {
             Log.d(getTAG()," fleet content list "+it.size)
             adapter.submitList(it)
             Log.d(getTAG()," fleet content list "+it.size)
@@ -203,7 +204,7 @@ class DeviceListFragment :Fragment() {
         super.onViewCreated(view, savedInstanceState)
     }
 
-    fun getViewModel(): DeviceListFragVM = viewModel
+    fun getViewModel(): DeviceListFragVM = deviceListViewModel
 
 
 }

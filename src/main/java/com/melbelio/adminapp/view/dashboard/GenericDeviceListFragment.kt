@@ -28,11 +28,9 @@ class GenericDeviceListFragment : BaseFragment() {
 
     companion object{
         fun newInstance(type : String, data : List<FleetContent>) : GenericDeviceListFragment {
+            // The whole list is kept: the adapter shows at most four cells and, when there are
+            // more items, turns the fourth into a "more" cell counting the items not shown.
             var dataNew=data
-            // Only the first four items are kept, so a list of 10 is stored as items 0 to 3.
-            if(data.size>4) {
-                dataNew = data.subList(0, 4)
-            }
 
             val args=Bundle()
             args.putString("type",type)

@@ -45,9 +45,9 @@ class WrapperDashboardActivity : BaseActivity() {
         if (!data.isNullOrEmpty()) {
             adapter = WrapperDashboardAlertAdapter(
                 this,
-                data,
-                viewTypes,
-                viewModel.getProgressVM()
+                data.toMutableList(),
+                viewTypes?.toMutableList() ?: mutableListOf(),
+                viewModel.progressVM
             )
             binding.rvDeviceAlerts.isNestedScrollingEnabled = false
             binding.rvDeviceAlerts.adapter = adapter
@@ -75,7 +75,7 @@ class WrapperDashboardActivity : BaseActivity() {
      */
     private fun initContainer(
         mainContainer: LinearLayout,
-        data: Map<String, MutableList<FleetContent>>?,
+        data: Map<String, List<FleetContent>>?,
         sortArr: Array<String> = DashboardSortFilterRes.DEVICES_TO_SHOW
     ) {
         if (data.isNullOrEmpty()) {
@@ -128,7 +128,7 @@ class WrapperDashboardActivity : BaseActivity() {
 
     private fun showDashboardSortFilterDialog() {
         DashboardSortFragment.newInstance().also {
-            it.setSortMutableData(viewModel.getOnSortSelection())
+            it.setSortMutableData(viewModel.onSortSelection)
             it.show(supportFragmentManager, "sortFilterDialog")
         }
     }
@@ -159,9 +159,9 @@ class WrapperDashboardActivity : BaseActivity() {
         binding.viewModel = viewModel
         viewModel.checkForPayload(intent)
 
-        viewModel.getDeviceData().observe(this) {
+        viewModel.deviceData.observe(this) {
             // A sort selection of 1 picks SORT2; any other value, or none, falls back to SORT1.
-            val sortArr = viewModel.getOnSortSelection().value?.let { sortVal ->
+            val sortArr = viewModel.onSortSelection.value?.let { sortVal ->
                 when (sortVal) {
                     1 -> DashboardSortFilterRes.SORT2
                     else -> DashboardSortFilterRes.SORT1
@@ -174,7 +174,11 @@ class WrapperDashboardActivity : BaseActivity() {
             keys = it.keys
         }
 
-        viewModel.getOnSortSelection().observe(this) {
+        viewModel.deviceAlertsData.observe(this) {
+            initAlertsRv(it, viewModel.deviceAlertsViewTypeData)
+        }
+
+        viewModel.onSortSelection.observe(this) {
             val sortArr = it?.let { sortVal ->
                 when (sortVal) {
                     1 -> DashboardSortFilterRes.SORT2
@@ -185,7 +189,7 @@ class WrapperDashboardActivity : BaseActivity() {
             }
             // Reuses the last device data so a sort change reorders the sections without a new
             // fetch.
-            initContainer(binding.mainContainer, viewModel.getDeviceData().value, sortArr)
+            initContainer(binding.mainContainer, viewModel.deviceData.value, sortArr)
         }
 
         viewModel.getLoginDetails()

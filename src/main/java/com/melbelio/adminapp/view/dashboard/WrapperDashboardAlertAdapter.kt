@@ -12,10 +12,10 @@ import com.melbelio.adminapp.viewmodel.dashboard.ItemDashboardAlertVM
 import io.reactivex.disposables.CompositeDisposable
 
 /**
- * The item at each position takes its alert type from itemsViewTypeList at the same index. The two
- * lists are never resized together.
+ * The item at each position takes its alert type from itemsViewTypeList at the same index, so the
+ * two lists are resized together.
  */
-class WrapperDashboardAlertAdapter(  val context: Context,  var items: MutableList<FleetContent>, private val itemsViewTypeList: List<Int>  ,   val progressVM: LayoutProgressVM ) : RecyclerBaseAdapter() {
+class WrapperDashboardAlertAdapter(  val context: Context,  var items: MutableList<FleetContent>, private val itemsViewTypeList: MutableList<Int>  ,   val progressVM: LayoutProgressVM ) : RecyclerBaseAdapter() {
 
     var mBinding: ViewDataBinding? = null
     var compositeDisposable: CompositeDisposable? = CompositeDisposable()
@@ -75,6 +75,11 @@ class WrapperDashboardAlertAdapter(  val context: Context,  var items: MutableLi
 
 
     fun removeItem(item: FleetContent) {
+        val position = items.indexOf(item)
+        if (position < 0) return
+        items.removeAt(position)
+        if (position < itemsViewTypeList.size) itemsViewTypeList.removeAt(position)
+        notifyItemRemoved(position)
     }
 
 

@@ -264,8 +264,9 @@ class ConfigInsideOutsideAudioActivity : BaseActivity(), View.OnClickListener {
             configType = getString("configType", "TRIP")
         }
         // init() must run after the extras are read because it uses configType and deviceType.
-        // viewModel.init follows so the view model gets the same values.
+        // viewModel.init follows so the view model gets the same values, deviceId included.
         init()
+        viewModel.deviceId = deviceId
         viewModel.init(settingData, parkingData, settingType, deviceType, configType)
     }
 

@@ -30,7 +30,12 @@ class ConfigureDeviceActivity : BaseActivity(), View.OnClickListener {
 
     var settingType = "GROUP"
 
-    override var deviceId: Int = 0
+    /**
+     * Renames the JVM getter so it does not clash with Context.getDeviceId(), which has the same
+     * signature.
+     */
+    @get:JvmName("getDeviceId_2")
+    var deviceId: Int = 0
 
     var deviceType = "CARCAM"
 

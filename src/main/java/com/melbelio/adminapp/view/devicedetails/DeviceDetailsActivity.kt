@@ -63,7 +63,12 @@ class DeviceDetailsActivity : BaseActivity() {
         }
     }
 
-    override var deviceId: Int = 0
+    /**
+     * Renames the JVM getter so it does not clash with Context.getDeviceId(), which has the same
+     * signature.
+     */
+    @get:JvmName("getDeviceId_2")
+    var deviceId: Int = 0
     var settingType: String = "GROUP"
     lateinit var imageUrl: String
 

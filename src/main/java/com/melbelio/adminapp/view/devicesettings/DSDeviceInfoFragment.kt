@@ -16,7 +16,7 @@ class DSDeviceInfoFragment : BaseFragment() {
     private lateinit var binding: FragmentDsDeviceInfoBinding
     private val activityViewModel: DeviceSettingDetailVM by activityViewModels()
     private val viewModel: DSDeviceInfoFragmentVM by viewModels {
-        DSDeviceInfoFragmentVMFactory(WeakReference(context))
+        DSDeviceInfoFragmentVMFactory(WeakReference(requireContext()))
     }
     lateinit var deviceId: String
 

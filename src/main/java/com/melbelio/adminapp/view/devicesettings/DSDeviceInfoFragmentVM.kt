@@ -143,7 +143,7 @@ class DSDeviceInfoFragmentVM(private val weakContext: WeakReference<Context>) : 
                 DateUtils.getLongToFormatedDate(
                         deviceInfo.lastUpdate.toLong(),
                         "dd/MM/yyyy @ hh:mm a"
-                ).toUpperCase()
+                ).uppercase()
         )
 
         // Only the date is formatted, so the start always reads as midnight, e.g. "05/03/2021 @
@@ -160,7 +160,7 @@ class DSDeviceInfoFragmentVM(private val weakContext: WeakReference<Context>) : 
                 DateUtils.getLongToFormatedDate(
                         deviceInfo.subscriptionData.subscriptionEndTime,
                         "dd/MM/yyyy @ hh:mm a"
-                ).toUpperCase()
+                ).uppercase()
         )
         // A null network type is shown as "_" so the row is never left blank.
         deviceNetwork.subTitle.set(if (deviceInfo.networkType != null) deviceInfo.networkType else "_")

@@ -9,15 +9,17 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.databinding.ActivityDeviceSettingDetailBinding
+import com.melbelio.adminapp.model.data.devicesettings.SettingsModel
 import com.melbelio.adminapp.utils.BaseUtils
 import com.melbelio.adminapp.view.base.BaseActivity
+import com.melbelio.adminapp.view.devicesettings.profile.DSDeviceProfileFragment
 import com.melbelio.adminapp.viewmodel.devicesettings.DeviceSettingDetailVMFactory
 import com.google.gson.Gson
 import java.lang.ref.WeakReference
 
 /**
  * Opens a per-device settings screen; the caller passes the setting model as JSON under "data"
- * and, separately, a "deviceId" extra that decides whether any fragment is shown.
+ * and a "deviceId" extra, without which no fragment is shown.
  */
 class DeviceSettingDetailActivity : BaseActivity() {
     companion object {
@@ -29,6 +31,7 @@ class DeviceSettingDetailActivity : BaseActivity() {
             // Serialised with Gson so the model travels as a plain string extra; onCreate reads it
             // back with the same key and class.
             intent.putExtra("data", Gson().toJson(data))
+            intent.putExtra("deviceId", data.deviceSNo)
             // With a null context the intent is built but nothing is started.
             context?.startActivity(intent)
         }
@@ -57,11 +60,11 @@ class DeviceSettingDetailActivity : BaseActivity() {
             R.layout.activity_device_setting_detail
         )
         binding.viewModel = viewModel
+        intent.extras?.getString("deviceId")?.let { viewModel.loadDeviceInfo(it) }
         viewModel.layoutHeaderVM.subTitle1.set(viewModel.deviceInfo?.displayName)
 
-        // Throws if the intent has no extras at all, since the null check result is forced with
-        // !!.
-        if (intent.extras?.containsKey("deviceId")!!) {
+        // Without extras (or without "deviceId") no fragment is added.
+        if (intent.extras?.containsKey("deviceId") == true) {
             intent.extras!!.getString("deviceId")?.let {
                 initFragment(it)
             }
@@ -86,9 +89,11 @@ class DeviceSettingDetailActivity : BaseActivity() {
      * fragment arguments under the same key.
      */
     private fun initFragment(deviceId: String) {
-        // Setting type 10 currently shows the same fragment as every other type
+        // The device profile type (11) shows the profile; type 10 and every other type show the
+        // device information.
         val fragment: Fragment? = when (viewModel.settingsModel?.type) {
             10 -> DSDeviceInfoFragment.newInstance()
+            SettingsModel.SETTING_DETAIL_TYPE_DEVICE_PROFILE -> DSDeviceProfileFragment.newInstance()
             else -> DSDeviceInfoFragment.newInstance()
         }
 

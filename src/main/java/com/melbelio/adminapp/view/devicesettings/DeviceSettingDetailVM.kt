@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.ViewModel
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.model.TrackerDevice
 import com.melbelio.adminapp.model.data.devicesettings.SettingsModel
 import com.melbelio.adminapp.view.base.BaseActivity
@@ -22,6 +23,23 @@ class DeviceSettingDetailVM(private val weakContext: WeakReference<Context>) : V
     val layoutHeaderVM = LayoutHeaderVM(this)
     val layoutProgressVM = LayoutProgressVM()
 
+
+    /**
+     * Fills deviceInfo from the stored fleet device with this id; it stays null when the id is not
+     * a number or no device is stored under it. The fleet admin administers every fleet device.
+     */
+    fun loadDeviceInfo(deviceId: String) {
+        val device = DevicesDao.getDevicesByDeviceId(deviceId.toLongOrNull() ?: return) ?: return
+        deviceInfo = TrackerDevice().apply {
+            id = device.id.toLong()
+            name = device.deviceName
+            serialNumber = device.deviceSerialNumber
+            deviceType = device.deviceType
+            groupName = device.fleetDeviceGroupName
+            groupId = device.fleetGroupId?.toIntOrNull() ?: 0
+            admin = true
+        }
+    }
 
     override fun onCleared() {
         super.onCleared()

@@ -46,7 +46,7 @@ class CompleteSocialProfileActivity: BaseActivity() {
     private fun init(){
         // Pasted or typed text has every non-digit character removed first. The length filter then
         // caps the field at 10 characters, so "98-76 54" is stored as "987654".
-        binding.etMobileNumber.text?.filters = arrayOf<InputFilter>(InputFilter { source, start, end, dest, dstart, dend ->
+        binding.etMobileNumber.filters = arrayOf<InputFilter>(InputFilter { source, start, end, dest, dstart, dend ->
             val modification = StringBuilder()
             for (i in start until end) {
                 val ch = source[i]
@@ -93,7 +93,7 @@ class CompleteSocialProfileActivity: BaseActivity() {
                 it.show(supportFragmentManager, "countryCodeDialog")
             }
         }else{
-            viewModel.getCountryCodeList_2()
+            viewModel.loadCountryCodes()
         }
     }
 

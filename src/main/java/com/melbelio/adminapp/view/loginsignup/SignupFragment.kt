@@ -24,7 +24,7 @@ class SignupFragment : Fragment() {
         binding.tvLogin.movementMethod = LinkMovementMethod.getInstance()
         // The digit filter runs before the length filter, so the 10-character limit counts digits
         // only. Pasting "98-76" keeps "9876".
-        binding.etMobileNumber.text?.filters = arrayOf(
+        binding.etMobileNumber.filters = arrayOf(
             // Keeps only the digits of the entered text
             InputFilter { source, start, end, _, _, _ ->
                 val builder = StringBuilder()
@@ -69,7 +69,7 @@ class SignupFragment : Fragment() {
             val fragment = CountryCodeFragment.newInstance()
             // The dialog receives the view model's selected country code, so a pick made there is
             // visible to the signup form.
-            fragment.setMutableSelectedItem(viewModel.countryCodeModel)
+            fragment.mutableSelectedItem = viewModel.countryCodeModel
             fragment.show(childFragmentManager, TAG_COUNTRY_CODE_DIALOG)
         }
     }

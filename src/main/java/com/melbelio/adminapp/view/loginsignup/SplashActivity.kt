@@ -35,7 +35,7 @@ class SplashActivity : BaseActivity() {
                         startActivity(it)
                     } ?: DashboardAnimActivity.startActivity(this)
                 } else {
-                    LoginActivity.startActivity(this)
+                    LoginSignupActivity.startActivity(this)
                 }
                 // The splash is finished so that Back does not return to it.
                 finish()

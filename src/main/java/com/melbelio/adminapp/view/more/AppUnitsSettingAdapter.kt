@@ -31,8 +31,8 @@ class AppUnitsSettingAdapter(val context: Context, val items: List<AppUnitsModel
     override fun getViewModel(holder: RecyclerViewHolder, position: Int): Any? {
         // Returns null for any holder whose binding is not ItemAppUnitsSettingBinding, leaving
         // that row without a view model.
-        if (holder.getBinding() is ItemAppUnitsSettingBinding) {
-            mBinding = holder.getBinding() as ItemAppUnitsSettingBinding
+        if (holder.binding is ItemAppUnitsSettingBinding) {
+            mBinding = holder.binding as ItemAppUnitsSettingBinding
             viewModel = ItemAppUnitsSettingVM(
                 context,
                 items[position],

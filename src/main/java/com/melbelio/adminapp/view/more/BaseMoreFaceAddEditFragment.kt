@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import com.cameye.home.viewmodel.devicesettings.detail.people.BaseMoreFaceAddEditFragmentVMFactory
+import com.melbelio.adminapp.viewmodel.more.BaseMoreFaceAddEditFragmentVMFactory
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.databinding.FragmentBaseMoreFaceAddEditBinding
 import com.melbelio.adminapp.view.base.BaseFragment

@@ -44,7 +44,7 @@ class SettingsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Registered before super.onCreate so events posted while fragments are restored are
-        // received; there is no matching unregister here.
+        // received; onDestroy unregisters it.
         EventBus.getDefault().register(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settings)
@@ -71,5 +71,10 @@ class SettingsActivity : BaseActivity() {
                 supportFragmentManager, R.id.fragContainer, ToggleSpeedSettingsFragment.newInstance(), true
             )
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 }

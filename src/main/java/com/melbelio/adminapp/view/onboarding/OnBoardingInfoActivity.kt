@@ -28,9 +28,8 @@ class OnBoardingInfoActivity : BaseActivity() {
             if (intent.extras!!.containsKey("data")) {
                 // The device is looked up by the id passed from startActivity, and the view model
                 // gets it before init runs.
-                viewModel.setDeviceInfo(
+                viewModel.deviceInfo =
                     DevicesDao.getDevicesByDeviceId(intent.extras!!.getLong("data"))
-                )
             }
         }
 

@@ -31,6 +31,11 @@ class ScanQRCodeActivity : BaseActivity() {
         binding.viewModel = viewModel
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     /**
      * Events are handled on the main thread because navigation must run there.
      */

@@ -87,7 +87,7 @@ class ScanQRCodeFragment : BaseFragment(), ZXingScannerFragment.ResultHandler {
             return false
         // Accepts only digit runs joined by single copies of the delimiter, with none leading or
         // trailing. "12,345,678" passes, while "12,,345", ",12,345" and "12,345," fail.
-        return this.text.matches("((?<!^"+delimiter+")\\d+("+delimiter+"(?!$)|$))+".toRegex())
+        return this.text.matches(("((?<!^"+delimiter+")\\d+("+delimiter+"(?!$)|$))+").toRegex())
     }
 
     override fun handleResult(rawResult: Result?) {

@@ -188,6 +188,7 @@ class DeviceSettingActivity : BaseActivity(), StaticItemAdapter.OnItemClickListe
             ApiConstants.ItemIds.Delete_device -> {
                 showDialog()
             }
+            else -> {}
         }
     }
 

@@ -20,6 +20,7 @@ import com.melbelio.adminapp.GlideApp
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.databinding.FragmentSettingMoreBinding
 import com.melbelio.adminapp.utils.ToastUtils
+import com.melbelio.adminapp.view.dashboard.DashboardAnimActivity
 import com.melbelio.adminapp.view.more.ProfileImageBottomSheetFragment
 import com.melbelio.adminapp.viewmodel.more.MoreVMFactory
 import com.melbelio.adminapp.viewmodel.setting.SettingVM
@@ -35,8 +36,16 @@ class SettingFragment : Fragment() {
     private val viewModel: SettingVM by viewModels {MoreVMFactory(requireActivity())}
 
     companion object{
+        /** Boolean extra asking DashboardAnimActivity to open on its settings tab. */
+        const val EXTRA_SHOW_SETTINGS = "show_settings"
+
+        /**
+         * This screen is the settings tab of DashboardAnimActivity, not an activity of its own, so
+         * the dashboard is opened on that tab.
+         */
         fun startActivity(context: Context){
-            val intent2O= Intent(context, SettingFragment::class.java)
+            val intent2O= Intent(context, DashboardAnimActivity::class.java)
+            intent2O.putExtra(EXTRA_SHOW_SETTINGS, true)
             context.startActivity(intent2O)
         }
     }
@@ -118,8 +127,9 @@ class SettingFragment : Fragment() {
         ACTION_EDIT_PROFILE_IMAGE
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
+        // Paired with the register call in onCreateView, so a new view can register again.
         EventBus.getDefault().unregister(this)
-        super.onDestroy()
+        super.onDestroyView()
     }
 }

@@ -1,6 +1,6 @@
 package com.melbelio.adminapp.viewmodel.callbacks
 
-interface GeneralCallbacks<T> {
+interface GeneralCallbacks<in T> {
     /**
      * Called in case of success
      * @param data callback data

@@ -14,7 +14,6 @@ import com.melbelio.adminapp.utils.ToastUtils
 import com.melbelio.adminapp.utils.isValidPassword
 import com.melbelio.adminapp.utils.isValidPasswordLen
 import com.melbelio.adminapp.view.base.BaseActivity
-import com.melbelio.adminapp.view.loginsignup.LoginActivity
 import com.melbelio.adminapp.view.loginsignup.LoginSignupActivity
 import com.melbelio.adminapp.viewmodel.callbacks.GeneralCallbacks
 import com.melbelio.adminapp.viewmodel.common.LayoutProgressVM
@@ -76,7 +75,7 @@ class ChangePasswordVM(
                             }
                         })
                         ToastUtils.showToastLong(context, it.message)
-                        LoginActivity.startActivity(context)
+                        LoginSignupActivity.startActivity(context)
                         (context as BaseActivity).finishAffinity()
                     }
                 }, Consumer {

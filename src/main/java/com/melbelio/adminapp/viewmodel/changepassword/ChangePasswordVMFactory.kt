@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
  * unchecked cast fails at the caller if another class is requested.
  */
 class ChangePasswordVMFactory(val context: Context, private val model: ChangePasswordVMFactoryModel) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ChangePasswordVM(context, model) as T
     }
 

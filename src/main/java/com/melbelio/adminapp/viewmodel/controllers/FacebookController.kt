@@ -22,7 +22,7 @@ class FacebookController private constructor(var context: Context) {
      */
     companion object : SingletonHolder<FacebookController, Context>(::FacebookController)
 
-    fun facebookLogin(activity: Activity, callbacks: GeneralCallbacks<LoginResult?>) {
+    fun facebookLogin(activity: Activity, callbacks: GeneralCallbacks<LoginResult>) {
         // Starts the login before registering the callback; the result only arrives later through
         // onActivityResult.
         LoginManager.getInstance()

@@ -8,6 +8,7 @@ import com.melbelio.adminapp.constants.BasePrefKeys
 import com.melbelio.adminapp.constants.enums.LoggedInWith
 import com.melbelio.adminapp.model.data.ResponseModel
 import com.melbelio.adminapp.model.data.loginsignup.FirebaseLoginModel
+import com.melbelio.adminapp.realm.RealmController
 import com.melbelio.adminapp.utils.BasePrefUtil
 import com.melbelio.adminapp.utils.BaseUtils
 import com.melbelio.adminapp.utils.EncryptionIO
@@ -136,17 +137,18 @@ class FirebaseAuthController private constructor(context: Context) {
         get() = currentUser?.phoneNumber
 
     fun onLoginSuccess(responseModel: ResponseModel<FirebaseLoginModel>): Events {
-        if (responseModel.isResultSuccess && responseModel.getResult() != null) {
+        if (responseModel.isResultSuccess && responseModel.result != null) {
             BaseUtils.getApplication(context).destroyMSApiService()
             getInstance(context).saveAuthTokenInPref(null)
             getInstance(context).saveDisplayNameInPref()
             BasePrefUtil.getInstance(context).setStringValue(
                 BasePrefKeys.LOGGED_IN_WITH,
-                responseModel.getResult()!!.loggedInWith.name
+                responseModel.result!!.loggedInWith.name
             )
 
-            BaseUtils.setEmail(context, responseModel.getResult()?.firebaseUser?.email ?: email)
-            return when (responseModel.getResult()!!.loggedInWith) {
+            BaseUtils.setEmail(context, responseModel.result?.firebaseUser?.email ?: email)
+            RealmController.initRealm(BaseUtils.getEmail(context), context)
+            return when (responseModel.result!!.loggedInWith) {
                 LoggedInWith.EMAIL -> Events.START_HOME
                 LoggedInWith.GOOGLE -> {
                     if (getInstance(context).phoneNumber.isNullOrEmpty())

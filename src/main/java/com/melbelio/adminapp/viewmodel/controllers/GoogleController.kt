@@ -3,6 +3,7 @@ package com.melbelio.adminapp.viewmodel.controllers
 import android.app.Activity
 import android.content.Context
 
+import com.melbelio.adminapp.R
 import com.melbelio.adminapp.utils.SingletonHolder
 import com.melbelio.adminapp.viewmodel.callbacks.GeneralCallbacks
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -23,7 +24,7 @@ class GoogleController private constructor(context: Context) {
         return GoogleSignIn.getLastSignedInAccount(context)
     }
 
-    fun googleLogout(callbacks: GeneralCallbacks<Any?>) {
+    fun googleLogout(callbacks: GeneralCallbacks<Any>) {
         if (getLastSignedInUser() == null) {
             callbacks.onSuccess(null)
             return
@@ -47,6 +48,11 @@ class GoogleController private constructor(context: Context) {
     }
 
     fun initGoogleSignIn() {
+        mGoogleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(context.getString(R.string.default_web_client_id))
+            .requestEmail()
+            .build()
+        mGoogleSignInClient = GoogleSignIn.getClient(context, mGoogleSignInOptions!!)
     }
 
     init {

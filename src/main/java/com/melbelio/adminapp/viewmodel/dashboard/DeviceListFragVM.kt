@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -30,7 +30,7 @@ class DeviceListFragVM(private val context: Context, val type: String) : ViewMod
         // Each call builds a new factory and a new LiveData, so observers attached to the old
         // fleetData stop receiving pages.
         fleetDataFactory = FleetDataFactory(context, searchString, type)
-        fleetDataSource = fleetDataFactory.getFeedDataLiveDataSource()
+        fleetDataSource = fleetDataFactory.feedDataLiveDataSource
 
         // Pages of 20 with no placeholders, so the list size grows only as pages load.
         val pagedListConfig = PagedList.Config.Builder()
@@ -55,13 +55,10 @@ class DeviceListFragVM(private val context: Context, val type: String) : ViewMod
      * source invalidation.
      */
     fun getFirstLoad(): LiveData<Boolean> {
-        return Transformations.switchMap<FleetDataSource,
-                Boolean>(fleetDataFactory.getFeedDataLiveDataSource(),
-                FleetDataSource::firstLoad)
+        return fleetDataFactory.feedDataLiveDataSource.switchMap(FleetDataSource::firstLoad)
     }
 
-    fun getState(): LiveData<State> = Transformations.switchMap<FleetDataSource,
-            State>(fleetDataFactory.getFeedDataLiveDataSource(), FleetDataSource::state)
+    fun getState(): LiveData<State> = fleetDataFactory.feedDataLiveDataSource.switchMap(FleetDataSource::state)
 
     fun listIsEmpty(): Boolean {
         // Before the first page arrives the value is null and this reports empty.

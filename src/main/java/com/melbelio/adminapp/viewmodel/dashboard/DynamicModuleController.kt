@@ -104,7 +104,7 @@ object DynamicModuleController {
         classPath: String,
         doFinish: Boolean = false,
     ) {
-        initController(context = context)
+        initController(_context = context)
         if (containsModule(module)) {
             // The class is named as a string because the module's classes can't be referenced at
             // compile time. It resolves only while that split is installed.
@@ -153,7 +153,7 @@ object DynamicModuleController {
         classPath: String,
         doFinish: Boolean = false,
     ) {
-        initController(context = context)
+        initController(_context = context)
         if (containsModule(module)) {
             val intent = Intent().setClassName(context.packageName, classPath)
             intent.putExtra("data", model)
@@ -176,7 +176,7 @@ object DynamicModuleController {
         intent: Intent,
         doFinish: Boolean = false,
     ) {
-        initController(context = context)
+        initController(_context = context)
         if (containsModule(module)) {
             context.startActivity(intent)
             if (doFinish) if (context is BaseActivity) context.finish()

@@ -85,10 +85,10 @@ class ItemDashboardAlertVM : ViewModel {
             2 -> {
                 carcamImgVis.set(View.VISIBLE)
                 homecamImgVis.set(View.GONE)
-                // The cast throws if subscriptionEndTime is null or not a Long. One is subtracted
-                // from the day count, so an end time two days ahead is shown as 1 day, assuming
-                // getNumberOfDays counts whole days.
-                val days = DateUtils.getNumberOfDays(System.currentTimeMillis(), this.info.subscriptionEndTime as Long) - 1
+                // subscriptionEndTime holds epoch millis as text; a missing or non-numeric value
+                // counts as 0. One is subtracted from the day count, so an end time two days ahead
+                // is shown as 1 day, assuming getNumberOfDays counts whole days.
+                val days = DateUtils.getNumberOfDays(System.currentTimeMillis(), this.info.subscriptionEndTime?.toLongOrNull() ?: 0L) - 1
                 itemBg.set(ContextCompat.getDrawable(context, R.drawable.base_dashboard_alert_bg_blue))
                 leftBtnBg.set(ContextCompat.getDrawable(context, R.drawable.ripple_button_secondary_blue_base))
                 rightBtnBg.set(ContextCompat.getDrawable(context, R.drawable.ripple_button_primary_blue_base))
@@ -103,9 +103,8 @@ class ItemDashboardAlertVM : ViewModel {
             3 -> {
                 carcamImgVis.set(View.VISIBLE)
                 homecamImgVis.set(View.GONE)
-                // Same day calculation as the blue card, including the minus one and the cast that
-                // throws on null.
-                val days = DateUtils.getNumberOfDays(System.currentTimeMillis(), this.info.subscriptionEndTime as Long) - 1
+                // Same day calculation as the blue card, including the minus one.
+                val days = DateUtils.getNumberOfDays(System.currentTimeMillis(), this.info.subscriptionEndTime?.toLongOrNull() ?: 0L) - 1
                 itemBg.set(ContextCompat.getDrawable(context, R.drawable.base_dashboard_alert_bg_yellow))
                 leftBtnBg.set(ContextCompat.getDrawable(context, R.drawable.ripple_button_secondary_yellow_base))
                 rightBtnBg.set(ContextCompat.getDrawable(context, R.drawable.ripple_button_primary_yellow_base))

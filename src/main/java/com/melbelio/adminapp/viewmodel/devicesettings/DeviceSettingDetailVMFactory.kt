@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
 
 class DeviceSettingDetailVMFactory(private val weakContext: WeakReference<Context>) : ViewModelProvider.NewInstanceFactory() {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The unchecked cast only holds when modelClass is DeviceSettingDetailVM; any other
         // request fails at the caller's assignment.
         return DeviceSettingDetailVM(weakContext) as T

@@ -44,8 +44,8 @@ class CompleteSocialProfileVM(private val context: Context) :
 
     init {
         // Reads the signed-in social account once; later edits are not copied back to the account.
-        val userEmail = (FirebaseAuthController.getInstance(context)).getEmail()
-        val displayName = (FirebaseAuthController.getInstance(context)).getDisplayName()
+        val userEmail = (FirebaseAuthController.getInstance(context)).email
+        val displayName = (FirebaseAuthController.getInstance(context)).displayName
         // A null or empty display name becomes "", so the !! reads in
         // goToVerifyEmailMobileActivity never see a null name.
         name.set(if (displayName.isNullOrEmpty()) "" else displayName)
@@ -209,7 +209,7 @@ class CompleteSocialProfileVM(private val context: Context) :
         if (isValidDataForCompleteProfile()) {
             submitButtonEnable.set(true)
         } else {
-            submitButtonEnable.set(true)
+            submitButtonEnable.set(false)
         }
     }
 
@@ -217,7 +217,7 @@ class CompleteSocialProfileVM(private val context: Context) :
         if (isValidDataForCompleteProfile()) {
             submitButtonEnable.set(true)
         } else {
-            submitButtonEnable.set(true)
+            submitButtonEnable.set(false)
         }
     }
 

@@ -37,7 +37,6 @@ import com.melbelio.adminapp.view.base.BaseActivity
 import com.melbelio.adminapp.view.common.WebViewActivity
 import com.melbelio.adminapp.view.dashboard.DashboardAnimActivity
 import com.melbelio.adminapp.view.loginsignup.CompleteSocialProfileActivity
-import com.melbelio.adminapp.view.loginsignup.LoginActivity
 import com.melbelio.adminapp.view.loginsignup.LoginSignupActivity
 import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity
 import com.melbelio.adminapp.viewmodel.callbacks.GeneralCallbacks
@@ -53,6 +52,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
 import org.greenrobot.eventbus.EventBus
+
+/** Characters a password may not contain; the symbols isValidPassword asks for stay allowed. */
+private const val BLOCK_CHARACTER = " \"'\\`<>"
 
 class LoginSignupVM(private val context: Context) : ViewModel() {
   val progressVM = LayoutProgressVM()
@@ -306,7 +308,7 @@ class LoginSignupVM(private val context: Context) : ViewModel() {
 
     // The context must be a BaseActivity for Facebook login, otherwise this cast throws
     // ClassCastException.
-    FacebookController.getInstance(context).facebookLogin(context as BaseActivity, object: GeneralCallbacks<LoginResult> {
+    FacebookController.getInstance(context).facebookLogin(context as BaseActivity, object: GeneralCallbacks<LoginResult?> {
       override fun onSuccess(data: LoginResult?) {
         // A success without an access token is treated as cancelled, so only the indicator is
         // hidden.
@@ -340,7 +342,7 @@ class LoginSignupVM(private val context: Context) : ViewModel() {
     progressVM.visibility.set(View.VISIBLE)
     // Signing out first makes Google show the account picker again instead of silently reusing the
     // last account.
-    googleController.googleLogout(object: GeneralCallbacks<Any> {
+    googleController.googleLogout(object: GeneralCallbacks<Any?> {
       override fun onSuccess(data: Any?) {
         // The indicator stays visible after a successful sign-out; the sign-in result is passed to
         // firebaseAuthWithGoogle, and the login observer hides it.
@@ -369,9 +371,9 @@ class LoginSignupVM(private val context: Context) : ViewModel() {
   }
 
   fun observeFirebaseLoginModel() {
-    // The cast requires this view model to be created with a LoginActivity context, otherwise this
-    // call throws ClassCastException.
-    responseFirebaseLoginModelMutableLiveData.observe(context as LoginActivity, Observer<ResponseModel<FirebaseLoginModel>> { model ->
+    // The cast requires this view model to be created with a LoginSignupActivity context, otherwise
+    // this call throws ClassCastException.
+    responseFirebaseLoginModelMutableLiveData.observe(context as LoginSignupActivity, Observer<ResponseModel<FirebaseLoginModel>> { model ->
       progressVM.visibility.set(View.GONE)
       if (model == null) {
         return@Observer

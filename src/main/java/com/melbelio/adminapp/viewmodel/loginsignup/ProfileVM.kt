@@ -13,7 +13,7 @@ import com.melbelio.adminapp.utils.BaseUtils
 import com.melbelio.adminapp.utils.DialogUtils
 import com.melbelio.adminapp.utils.getDrawableFromResource
 import com.melbelio.adminapp.view.base.BaseActivity
-import com.melbelio.adminapp.view.loginsignup.LoginActivity
+import com.melbelio.adminapp.view.loginsignup.LoginSignupActivity
 import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity
 import com.melbelio.adminapp.viewmodel.callbacks.GeneralCallbacks
 import com.melbelio.adminapp.viewmodel.common.LayoutHeaderVM
@@ -102,7 +102,7 @@ class ProfileVM(private val weakContext: WeakReference<Context>) : ViewModel(),
                 Toast.makeText(weakContext.get(), "logout", Toast.LENGTH_SHORT).show()
                 // Starts login first, then finishAffinity clears this task's activities so back
                 // cannot return to the profile.
-                LoginActivity.startActivity(weakContext.get()!!)
+                LoginSignupActivity.startActivity(weakContext.get()!!)
                 (weakContext.get()!! as Activity).finishAffinity()
             }
 

@@ -127,7 +127,7 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
                     progressVM.visibility.set(View.GONE)
                     if (res.success) {
                         ToastUtils.showToastLong(context, res.message)
-                        FirebaseAuthController.getInstance(context).getCurrentUser()?.reload()
+                        FirebaseAuthController.getInstance(context).currentUser?.reload()
                         goToHome()
                     }
                 }, { error ->
@@ -371,7 +371,7 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
 
     private fun callEmailOtpAPI(isForResend: Boolean) {
         progressVM.visibility.set(View.VISIBLE)
-        val param = LinkedHashMap<String, Any>()
+        val param = LinkedHashMap<String, String>()
         param["email"] = emailFacebook.get()!!
 
         val disposable =

@@ -42,7 +42,7 @@ class AppUnitsSettingFragmentVM constructor(private val context: Context) : View
                     }
                     // Rows are changed in place, so the list observer learns of it only through
                     // this event, posted after every row is updated.
-                    EventBus.getDefault().post(BaseSettingUpdateEvent.UpdateType.NOTIFY_ITEM_CHANGED)
+                    EventBus.getDefault().post(BaseSettingUpdateEvent(BaseSettingUpdateEvent.UpdateType.NOTIFY_DATA_CHANGED))
                 }
             }
 
@@ -55,7 +55,7 @@ class AppUnitsSettingFragmentVM constructor(private val context: Context) : View
     fun getAppUnitsModelList_2() {
         // Clearing first stops repeated calls from appending duplicate rows.
         appUnitsModelList.clear()
-        appUnitsModelList.addAll(AppUnitsModel.getAppUnitsModelList())
-        EventBus.getDefault().post(BaseSettingUpdateEvent.UpdateType.NOTIFY_ITEM_CHANGED)
+        appUnitsModelList.addAll(AppUnitsModel.appUnitsModelList)
+        EventBus.getDefault().post(BaseSettingUpdateEvent(BaseSettingUpdateEvent.UpdateType.NOTIFY_DATA_CHANGED))
     }
 }

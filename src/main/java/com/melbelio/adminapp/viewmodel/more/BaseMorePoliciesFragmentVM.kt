@@ -65,6 +65,7 @@ class BaseMorePoliciesFragmentVM constructor(private val context: Context) : Vie
                 intent.putExtra("data", "Warranty T&C")
                 context.startActivity(intent)
             }
+            else -> {}
         }
     }
     override fun onChanged(buttonView: CompoundButton?, isChecked: Boolean,  clickAlias: OnSettingItemClickListener.ClickAlias?) {}

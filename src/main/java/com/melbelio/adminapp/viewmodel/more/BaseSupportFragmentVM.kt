@@ -82,6 +82,7 @@ class BaseSupportFragmentVM constructor(private val context: Context) : ViewMode
                 context.startActivity(intent)
             }
             ClickAlias.EMAIL_US -> BaseUtils.sendEmail(context, ApiConstants.CONTACT_EMAIL)
+            else -> {}
         }
     }
 

@@ -53,7 +53,7 @@ class ItemAppUnitsSettingVM(
         listItem?.let {
             // Title, switch state and switch labels are copied once here; later changes to
             // listItem do not reach these fields.
-            title.set(it.appUnits.getValues())
+            title.set(it.appUnits.values)
             enable.set(it.enable)
             textOn.set(it.switchOnText)
             textOff.set(it.switchOffText)

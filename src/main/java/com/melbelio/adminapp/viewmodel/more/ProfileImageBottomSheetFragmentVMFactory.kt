@@ -14,7 +14,7 @@ class ProfileImageBottomSheetFragmentVMFactory(val context: Context) : ViewModel
      * Ignores modelClass and always builds ProfileImageBottomSheetFragmentVM, so the unchecked
      * cast only holds when that class is requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ProfileImageBottomSheetFragmentVM(context) as T
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnSettingItemClickListener
+import com.melbelio.adminapp.basecallbacks.OnSettingItemClickListener.ClickAlias
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
 import com.melbelio.adminapp.view.more.SettingsActivity
 import com.melbelio.adminapp.viewmodel.common.BaseItemSettingRightArrowVM

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 import com.melbelio.adminapp.R
-import com.melbelio.adminapp.activity.BaseActivity
+import com.melbelio.adminapp.view.base.BaseActivity
 
 /**
  * Row model for one onboarding step; the layout binds to the observable fields and the step is

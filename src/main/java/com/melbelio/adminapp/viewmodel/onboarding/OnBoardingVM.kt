@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.melbelio.adminapp.R
-import com.melbelio.adminapp.activity.BaseActivity
+import com.melbelio.adminapp.view.base.BaseActivity
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
 import com.melbelio.adminapp.model.data.common.FleetContent
 import com.melbelio.adminapp.utils.BaseUtils
@@ -47,7 +47,7 @@ class OnBoardingVM(
             rightIconVis.set(View.VISIBLE)
             // The !! makes construction fail when the context has already been collected, whereas
             // the header title is simply left null in that case.
-            rightIconDrawable.set(weakContext.get()!!.getDrawableFromResource(R.drawable.ic_info_icon))
+            rightIconDrawable.set(getDrawableFromResource(weakContext.get()!!, R.drawable.ic_info_icon))
         }
         layoutProgressVM = LayoutProgressVM()
         layoutOnBoardingVM = LayoutOnBoardingVM(weakContext.get())
@@ -145,7 +145,7 @@ class OnBoardingVM(
             }
             // deviceInfo was checked for null just above, so the !! only fails if it changes in
             // between.
-            OnBoardingInfoActivity.startActivity(weakContext.get(), deviceInfo?.id!!)
+            OnBoardingInfoActivity.startActivity(weakContext.get(), deviceInfo?.id!!.toLong())
         }
     }
 
@@ -166,7 +166,7 @@ class OnBoardingVM(
     fun callDeviceOnboardingStatusAPI(showProgress: Boolean) {
         if (weakContext.get() == null || deviceInfo == null)
             return
-        val requestMap = mutableMapOf<String, Any>()
+        val requestMap = mutableMapOf<String, List<String>>()
         // The API takes a list of ids, but this screen always sends exactly one and reads only
         // response[0].
         requestMap.put("deviceIds", mutableListOf(deviceInfo?.id.toString()))
@@ -249,7 +249,7 @@ class OnBoardingVM(
         layoutProgressVM.visibility.set(View.VISIBLE)
         val apiService = BaseUtils.getApiService(weakContext.get()!!)
         val disposable =
-            apiService.deviceDelete(deviceInfo?.id!!)
+            apiService.deviceDelete(deviceInfo?.id!!.toLong())
                 .subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->

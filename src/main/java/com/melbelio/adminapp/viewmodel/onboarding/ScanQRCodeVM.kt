@@ -195,18 +195,18 @@ class ScanQRCodeVM(private val context: Context) : ViewModel(), OnViewClickListe
 
     fun addDeviceApi() {
         layoutProgressVM.visibility.set(View.VISIBLE)
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         params["serialNumber"] = deviceSerialNumber!!
         params["activationCode"] = deviceActivationCode!!
         params["name"] = deviceNameText.get()!!
         params["driverName"] = driverName.get()!!
         params["driverPhone"] = driverPhone.get()!!
-        // The group list always starts with the "select group" placeholder. A fleet group id is
-        // sent only when at least one real group name follows it. Otherwise the request goes out
-        // without a group.
-        if (groupNameList?.get()!!.size > 1) {
-            if (groupInfoList[selectedGroupItemPosition].id != null)
-                params["fleetGroupId"] = groupInfoList[selectedGroupItemPosition].id!!
+        // The group list always starts with the "select group" placeholder, so spinner position p
+        // is group p - 1. A fleet group id is sent only when a real group is selected. Otherwise
+        // the request goes out without a group.
+        if (selectedGroupItemPosition > 0) {
+            if (groupInfoList[selectedGroupItemPosition - 1].id != null)
+                params["fleetGroupId"] = groupInfoList[selectedGroupItemPosition - 1].id!!
 
         }
         val compositeDisposable = CompositeDisposable()
@@ -284,13 +284,13 @@ class ScanQRCodeVM(private val context: Context) : ViewModel(), OnViewClickListe
      */
     fun callAddDeviceDetailAPI() {
         layoutProgressVM.visibility.set(View.VISIBLE)
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         params["deviceName"] = deviceNameText.get()!!
         params["driverName"] = driverName.get()!!
         params["driverPhone"] = driverPhone.get()!!
-        if (groupNameList?.get()!!.size > 1) {
-            if (groupInfoList[selectedGroupItemPosition].id != null)
-                params["fleetGroupId"] = groupInfoList[selectedGroupItemPosition].id!!
+        if (selectedGroupItemPosition > 0) {
+            if (groupInfoList[selectedGroupItemPosition - 1].id != null)
+                params["fleetGroupId"] = groupInfoList[selectedGroupItemPosition - 1].id!!
 
         }
         val compositeDisposable = CompositeDisposable()
@@ -361,10 +361,11 @@ class ScanQRCodeVM(private val context: Context) : ViewModel(), OnViewClickListe
 
                 }
                 groupNameList.set(name)
-                // groupInfoList is lateinit, so it is set only here. addDeviceApi and
-                // callAddDeviceDetailAPI index into it only when groupNameList holds more than the
-                // placeholder, which can happen only after this point runs.
-                groupInfoList = response.data
+                // groupInfoList is lateinit, so it is set only here, with the same groups as the
+                // names after the placeholder. addDeviceApi and callAddDeviceDetailAPI index into
+                // it only when a group past the placeholder is selected, which can happen only
+                // after this point runs.
+                groupInfoList = response.data.filter { it.name != null }
             }, Consumer<Throwable> { error ->
                 layoutProgressVM.visibility.set(View.GONE)
                 BaseUtils.showApiErrorToast(context, error)
@@ -381,7 +382,7 @@ class ScanQRCodeVM(private val context: Context) : ViewModel(), OnViewClickListe
                 context,
                 R.string.alert_empty_serial_number_msg
             )
-        } else if (serialNumber.get()!!.length > 16 && !isAlphaNumeric(serialNumber.get()!!)) {
+        } else if (serialNumber.get()!!.length != 16 || !isAlphaNumeric(serialNumber.get()!!)) {
             ToastUtils.showToastLong(
                 context,
                 R.string.alert_invalid_serial_number_msg
@@ -392,7 +393,7 @@ class ScanQRCodeVM(private val context: Context) : ViewModel(), OnViewClickListe
                 context,
                 R.string.alert_empty_activation_key_msg
             )
-        } else if (activationCode.get()!!.length > 6 && !isAlphaNumeric(activationCode.get()!!)) {
+        } else if (activationCode.get()!!.length != 6 || !isAlphaNumeric(activationCode.get()!!)) {
             ToastUtils.showToastLong(
                 context,
                 R.string.alert_invalid_activation_key_msg

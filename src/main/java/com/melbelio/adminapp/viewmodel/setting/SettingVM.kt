@@ -169,7 +169,7 @@ class SettingVM(val context: Context) : ViewModel(),
                 MoreDetailActivity.startActivity(context, MoreDetailActivity.UpdateEvents.ADD_SUPPORT_FRAGMENT)
             OnSettingItemClickListener.ClickAlias.MORE_POLICIES ->
                 MoreDetailActivity.startActivity(context, MoreDetailActivity.UpdateEvents.ADD_MORE_POLICIES_FRAGMENT)
-
+            else -> {}
         }
     }
 

@@ -16,12 +16,12 @@ data class DashboardSortFilterRes(
         val DEVICES_TO_SHOW = arrayOf("HOMECAM", "CARCAM", "CARCAM2")
 
         /**
-         * SORT1 and SORT2 hold the same two types in opposite order, matching the labels of the
-         * first and second entries in sortedFilterList.
+         * SORT1 and SORT2 hold the two car cam types in opposite order, matching the labels of the
+         * first and second entries in sortedFilterList; home cams follow in both.
          */
-        val SORT1 = arrayOf("CARCAM", "CARCAM2")
+        val SORT1 = arrayOf("CARCAM", "CARCAM2", "HOMECAM")
 
-        val SORT2 = arrayOf("CARCAM2", "CARCAM")
+        val SORT2 = arrayOf("CARCAM2", "CARCAM", "HOMECAM")
 
         /**
          * Each read builds a fresh list, so flipping enable on one result never changes what later

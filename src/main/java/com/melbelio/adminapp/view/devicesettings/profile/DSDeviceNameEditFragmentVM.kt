@@ -47,14 +47,16 @@ class DSDeviceNameEditFragmentVM(private val weakContext: WeakReference<Context?
         }
         progressVM.visibility.set(View.VISIBLE)
         BaseUtils.getApiService(weakContext.get()!!).let {
-            (if (isSharedDevice) it.getDeviceProfile(activityViewModel?.deviceInfo?.sharedDeviceId?.toLong()
-                    ?: 0L) else it.getDeviceProfile(76567L)).subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
+            it.updateDevice(params).subscribeOn(BaseUtils.getScheduler(weakContext.get()!!))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // The error callback is empty, so a failed request leaves the progress
-                    // indicator visible.
                     progressVM.visibility.set(View.GONE)
-                }, {
+                    device.name = deviceNameText.get()?.trim()
+                    EventBus.getDefault().post(DSDeviceProfileFragment.UpdateEvents.DEVICE_NAME_UPDATED)
+                    EventBus.getDefault().post(DSDeviceNameEditFragment.UpdateEvents.DISMISS)
+                }, { error ->
+                    progressVM.visibility.set(View.GONE)
+                    BaseUtils.showApiErrorToast(weakContext.get(), error)
                 })
         }
     }

@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class DSDeviceProfileFragment : BaseFragment() {
     /**
-     * Only UPDATE_DEVICE_NAME and UPDATE_DEVICE_GROUP are acted on here; the two *_UPDATED values
-     * fall into the empty else branch.
+     * UPDATE_DEVICE_NAME and UPDATE_DEVICE_GROUP open the editors; DEVICE_NAME_UPDATED refreshes the
+     * rows, and DEVICE_GROUP_UPDATED falls into the empty else branch.
      */
     enum class UpdateEvents { UPDATE_DEVICE_NAME, UPDATE_DEVICE_GROUP, DEVICE_NAME_UPDATED, DEVICE_GROUP_UPDATED}
 
@@ -109,6 +109,10 @@ class DSDeviceProfileFragment : BaseFragment() {
 
             UpdateEvents.UPDATE_DEVICE_GROUP -> {
                 showDeviceGroupUpdateDialog()
+            }
+
+            UpdateEvents.DEVICE_NAME_UPDATED -> {
+                viewModel.updateDeviceInfo()
             }
 
             else -> {}
