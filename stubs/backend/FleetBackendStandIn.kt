@@ -27,6 +27,20 @@ class FleetBackendStandIn private constructor() {
         val id = nextId++
     }
 
+    /** The paths of one area of the app, kept in a file of their own; route answers null for paths not its own. */
+    abstract class Area(val backend: FleetBackendStandIn) {
+        abstract fun route(method: String, path: String, q: Map<String, String>, json: JsonObject?, body: String): Pair<Int, Any?>?
+    }
+
+    val account = AccountArea(this)
+    val push = PushArea(this)
+    val fleet = DevicesArea(this)
+    val onboarding = OnboardingArea(this)
+    val deviceInfo = DeviceInfoArea(this)
+    val settings = SettingsArea(this)
+    val more = MoreArea(this)
+    private val areas: List<Area> = listOf(account, push, fleet, onboarding, deviceInfo, settings, more)
+
     private val gson = Gson()
     private val server: HttpServer =
         HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -44,10 +58,11 @@ class FleetBackendStandIn private constructor() {
     var currentEmail: String? = null
     /** When true, a request without the X-Authorization-Firebase header gets a 401. */
     var requireAuthHeader = false
+    /** The X-Authorization-Firebase header of the request being answered (null when absent). */
+    var authHeader: String? = null
     var pushToken: String? = null
     var pushEnabled = true
     var profileImage: String? = null
-    private var otpCounter = 100000
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -64,7 +79,7 @@ class FleetBackendStandIn private constructor() {
         addProperty("id", id); addProperty("name", name); addProperty("groupColor", color)
     }.also { groups.add(it) }
 
-    fun addDevice(name: String, type: String, serial: String, driver: String): JsonObject = JsonObject().apply {
+    fun addDevice(name: String, type: String, serial: String, driver: String): JsonObject = JsonObject().apply device@{
         addProperty("id", nextId++)
         addProperty("deviceName", name)
         addProperty("deviceType", type)
@@ -74,7 +89,7 @@ class FleetBackendStandIn private constructor() {
         addProperty("imageEncryptionVersion", "0")
         addProperty("onboardingStep", 0)
         add("onboardingStatusVO", JsonObject().apply {
-            addProperty("id", get("id").asInt); addProperty("deviceOnboardingStatusEnum", "COMPLETE")
+            addProperty("id", this@device.get("id").asInt); addProperty("deviceOnboardingStatusEnum", "COMPLETE")
         })
     }.also { devices.add(it) }
 
@@ -88,7 +103,7 @@ class FleetBackendStandIn private constructor() {
             return send(ex, 401, error(401, "Unauthorized", path))
         }
         val answer: Pair<Int, Any?> = try {
-            synchronized(this) { route(method, path, query, body) }
+            synchronized(this) { authHeader = ex.requestHeaders.getFirst("X-Authorization-Firebase"); route(method, path, query, body) }
         } catch (e: Exception) {
             400 to error(400, e.message ?: "bad request", path)
         }
@@ -97,133 +112,16 @@ class FleetBackendStandIn private constructor() {
 
     private fun route(method: String, path: String, q: Map<String, String>, body: String): Pair<Int, Any?> {
         val json: JsonObject? = if (body.startsWith("{")) JsonParser.parseString(body).asJsonObject else null
-        val seg = path.trim('/').split('/')
-        fun user(): User? = currentEmail?.let { users[it] }
-        return when {
-            // ---- account
-            method == "GET" && path == "/api/fleet/users/login-user" -> {
-                val u = user() ?: return 404 to error(404, "No fleet user", path)
-                200 to JsonObject().apply {
-                    addProperty("id", u.id); addProperty("email", u.email); addProperty("name", u.name)
-                    addProperty("phoneNumber", u.phone); addProperty("settingTemplateId", TEMPLATE_ID)
-                    addProperty("fleetName", "Demo fleet"); addProperty("admin", true); addProperty("active", true)
-                }
-            }
-            method == "GET" && (path == "/api/users/signup-otp" || path == "/api/users/otp") ->
-                issueOtp(q["email"] ?: "", "OTP sent to your e-mail")
-            method == "GET" && (path == "/api/users/signup-mobile-otp" || path == "/api/users/mobile-otp") ->
-                issueOtp(q["phoneNumber"] ?: q["mobileNumber"] ?: q.values.firstOrNull() ?: "", "OTP sent to your mobile")
-            method == "POST" && path == "/api/fleet/users/password-otp-email" -> {
-                val email = json?.get("email")?.asString ?: ""
-                if (!users.containsKey(email)) 400 to error(400, "No account for $email", path)
-                else issueOtp(email, "OTP sent to your e-mail")
-            }
-            method == "POST" && path == "/api/users/validate-otp" -> {
-                val key = json?.get("email")?.asString ?: json?.get("phoneNumber")?.asString ?: ""
-                val ok = otps[key] != null && otps[key] == json?.get("otp")?.asString
-                if (ok) 200 to result(true, "OTP verified") else 400 to error(400, "Invalid OTP", path)
-            }
-            method == "POST" && path == "/api/users/signup" -> {
-                val email = json!!.get("email").asString
-                if (otps[email] != json.get("otp")?.asString) return 400 to error(400, "Invalid OTP", path)
-                addUser(email, json.get("password").asString, json.get("name")?.asString ?: "",
-                    json.get("phoneNumber")?.asString ?: "")
-                200 to result(true, "Account created")
-            }
-            method == "POST" && path == "/api/fleet/users/forgot-password" -> {
-                val email = json!!.get("email").asString
-                val u = users[email] ?: return 400 to error(400, "No account for $email", path)
-                if (otps[email] != json.get("otp")?.asString) return 400 to error(400, "Invalid OTP", path)
-                u.password = json.get("password").asString
-                200 to result(true, "Password changed")
-            }
-            method == "POST" && (path == "/api/users/update-user" || path == "/api/users/update-user-mobile") ->
-                200 to result(true, "Profile updated")
-            method == "POST" && path == "/api/userinfo" -> {
-                pushToken = json?.get("deviceToken")?.asString ?: json?.get("token")?.asString ?: body
-                200 to result(true, "Registered")
-            }
-            method == "PUT" && path == "/api/userinfo/push" -> {
-                pushEnabled = json?.get("pushEnabled")?.asBoolean ?: pushEnabled
-                200 to result(true, "Saved")
-            }
-            // ---- devices
-            method == "GET" && path == "/api/fleet/devices" -> {
-                val search = q["searchString"].orEmpty().lowercase()
-                val type = q["deviceType"].orEmpty()
-                val size = q["pageSize"]?.toIntOrNull() ?: 20
-                val page = q["pageNumber"]?.toIntOrNull() ?: 0
-                val hits = devices.filter {
-                    (type.isEmpty() || it.get("deviceType").asString == type) &&
-                        (search.isEmpty() || it.get("deviceName").asString.lowercase().contains(search))
-                }.sortedBy { it.get("deviceName").asString.lowercase() }
-                val content = JsonArray().apply { hits.drop(page * size).take(size).forEach { add(it) } }
-                200 to JsonObject().apply {
-                    add("data", JsonObject().apply {
-                        add("content", content); addProperty("currentPage", page)
-                        addProperty("currentPageSize", content.size()); addProperty("totalElements", hits.size)
-                        addProperty("totalPages", (hits.size + size - 1) / size)
-                    })
-                    addProperty("status", true)
-                }
-            }
-            method == "GET" && path == "/api/fleet/groups" ->
-                200 to JsonObject().apply { add("data", JsonArray().apply { groups.forEach { add(it) } }) }
-            method == "POST" && path == "/api/fleet/devices/upload" -> {
-                val serial = json!!.get("serialNumber").asString
-                if (devices.any { it.get("deviceSerialNumber").asString == serial })
-                    return 400 to error(400, "Device already added", path)
-                val d = addDevice(json.get("name")?.asString ?: serial, "CARCAM", serial,
-                    json.get("driverName")?.asString ?: "")
-                d.addProperty("driverPhone", json.get("driverPhone")?.asString)
-                d.addProperty("fleetGroupId", json.get("fleetGroupId")?.asString)
-                d.getAsJsonObject("onboardingStatusVO").addProperty("deviceOnboardingStatusEnum", "INITIAL")
-                200 to d
-            }
-            method == "POST" && path == "/api/devices/onboarding/status" -> {
-                val ids = json!!.getAsJsonArray("deviceIds").map { it.asString }
-                200 to JsonArray().apply {
-                    devices.filter { it.get("id").asString in ids }.forEach { d ->
-                        val step = minOf(d.get("onboardingStep").asInt + 1, ONBOARDING.size - 1)
-                        d.addProperty("onboardingStep", step)
-                        d.getAsJsonObject("onboardingStatusVO").addProperty("deviceOnboardingStatusEnum", ONBOARDING[step])
-                        add(JsonObject().apply {
-                            addProperty("deviceId", d.get("id").asInt); addProperty("onboardingStatus", ONBOARDING[step])
-                            addProperty("title", ONBOARDING[step]); addProperty("message", "")
-                        })
-                    }
-                }
-            }
-            method == "DELETE" && seg.size == 4 && path.startsWith("/api/fleet/devices/") -> {
-                val removed = devices.removeIf { it.get("id").asString == seg[3] }
-                if (removed) 200 to true else 404 to error(404, "No such device", path)
-            }
-            method == "GET" && seg.size == 5 && path.startsWith("/api/fleet/devices/") && seg[4] == "details" -> {
-                val d = device(seg[3]) ?: return 404 to error(404, "No such device", path)
-                200 to JsonObject().apply { add("data", d); addProperty("status", true) }
-            }
-            method == "PUT" && path.startsWith("/api/fleet/devices/shareDevice/") -> {
-                sharedAnswers[seg[4]] = q["status"]?.toIntOrNull() ?: -1
-                200 to "OK"
-            }
-            method == "GET" && path.startsWith("/images/") -> 200 to IMAGE_PNG
-            else -> 404 to error(404, "Not found", path)
-        }
+        return if (method == "GET" && path.startsWith("/images/")) 200 to IMAGE_PNG
+        else areas.firstNotNullOfOrNull { it.route(method, path, q, json, body) } ?: (404 to error(404, "Not found", path))
     }
 
-    private fun device(id: String) = devices.firstOrNull { it.get("id").asString == id }
+    fun device(id: String) = devices.firstOrNull { it.get("id").asString == id }
 
-    private fun issueOtp(key: String, message: String): Pair<Int, Any?> {
-        if (key.isEmpty()) return 400 to error(400, "Missing e-mail or phone", "")
-        val otp = (otpCounter++).toString()
-        otps[key] = otp
-        return 200 to result(true, message)
-    }
-
-    private fun result(success: Boolean, message: String) =
+    fun result(success: Boolean, message: String) =
         JsonObject().apply { addProperty("success", success); addProperty("message", message) }
 
-    private fun error(status: Int, message: String, path: String) = JsonObject().apply {
+    fun error(status: Int, message: String, path: String) = JsonObject().apply {
         addProperty("status", status); addProperty("message", message); addProperty("path", path)
         add("errors", JsonArray()); addProperty("timestamp", System.currentTimeMillis())
     }
@@ -246,7 +144,7 @@ class FleetBackendStandIn private constructor() {
             URLDecoder.decode(p.substringAfter('=', ""), "UTF-8") }
 
     companion object {
-        const val TEMPLATE_ID = 7
+        const val TEMPLATE_ID = 17
         val ONBOARDING = listOf("INITIAL", "CONNECTED", "WAITING_FOR_FIRMWARE_UPDATE", "FIRMWARE_UPDATED",
             "WAITING_FOR_PUBNUB_MESSAGE", "COMPLETE")
         /** A small grey PNG served for device images. */

@@ -7,6 +7,7 @@ import com.melbelio.adminapp.model.configuredevice.ConfigData;
 import com.melbelio.adminapp.model.configuredevice.SettingTypeData;
 import com.melbelio.adminapp.model.data.common.FleetContent;
 import com.melbelio.adminapp.model.data.common.FleetOnboardingStatusVO;
+import com.melbelio.adminapp.model.unit.UnitModel;
 import com.melbelio.adminapp.model.user.FleetUserInfo;
 
 import io.realm.annotations.RealmModule;
@@ -24,7 +25,8 @@ import io.realm.annotations.RealmModule;
                 FleetUserInfo.class,
                 RotationKeys.class,
                 Shared.class,
-                Private.class
+                Private.class,
+                UnitModel.class
         })
 public class LocalModule {
 

@@ -5,7 +5,8 @@ import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import org.robolectric.RuntimeEnvironment
+import com.melbelio.adminapp.view.onboarding.ScanQRCodeActivity
+import org.robolectric.Robolectric
 import com.melbelio.adminapp.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,9 @@ class LayoutBindingTest {
     /** Every layout that the app's DataBinderMapperImpl maps inflates through data binding into its Impl class. */
     @Test
     fun everyMappedLayoutInflatesIntoItsBinding() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.WhiteAppTheme)
+        // inside the add-device screen: its layout holds a navigation host whose first fragment shares the screen's model
+        val activity = Robolectric.buildActivity(ScanQRCodeActivity::class.java).setup().get()
+        val context = ContextThemeWrapper(activity, R.style.WhiteAppTheme)
         val inflater = LayoutInflater.from(context)
         val layouts = R.layout::class.java.fields.filter {
             runCatching { Class.forName(bindingName(it.name) + "Impl") }.isSuccess

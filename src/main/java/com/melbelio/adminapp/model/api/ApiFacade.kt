@@ -104,8 +104,6 @@ class ApiFacade {
 
              val response = chain.proceed(builder.build())
              if (isLogin && response.code == 401) {
-                 // Closed before any retry so the failed response's connection is released.
-                 response.close()
                  // Try to refresh the token up to three times, then resend the request with it
                  var accessToken = ""
                  // Stops at the first non-empty token, so there are at most three refresh calls.
@@ -118,6 +116,9 @@ class ApiFacade {
                  }
 
                  if (accessToken.isNotEmpty()) {
+                     // Closed before the retry so the failed response's connection is released;
+                     // without a token the 401 is returned unread to the caller.
+                     response.close()
                          // Rebuilt from the original request, so the retry carries the same method
                          // and body plus the refreshed token header.
                          val newRequestTemp = request.newBuilder()

@@ -134,12 +134,12 @@ interface ApiService {
 
 
     @GET("api/fleet/devces/{id}/profile")
-    fun getUserProfileImage(): Observable<JsonObject>
+    fun getUserProfileImage(@Path("id") id: Int): Observable<JsonObject>
     /**
      * Update User Profile Image
      **/
     @PUT("api/fleet/devces/{id}/profile")
-    fun onUploadProfileImage(@Body imageData: JsonObject): Observable<Boolean>
+    fun onUploadProfileImage(@Path("id") id: Int, @Body imageData: JsonObject): Observable<Boolean>
 
     /**
      * Update device

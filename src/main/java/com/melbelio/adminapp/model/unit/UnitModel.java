@@ -1,9 +1,13 @@
 package com.melbelio.adminapp.model.unit;
 
-public class UnitModel {
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class UnitModel extends RealmObject {
     /**
      * Boxed and public, so it can be null and may be set without the setter.
      */
+    @PrimaryKey
     public Integer id;
     /**
      * Every unit flag starts true, so a new model is true until a setter changes it.

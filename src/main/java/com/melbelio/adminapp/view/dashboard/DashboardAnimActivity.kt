@@ -135,6 +135,9 @@ class DashboardAnimActivity : BaseActivity() {
 
         //set home fragment initially selected
         binding.bottomNavigation.show(binding.bottomNavigation.models.get(0).id)
+        // SettingFragment.startActivity opens the dashboard on its settings tab (index 2).
+        if (intent.getBooleanExtra(SettingFragment.EXTRA_SHOW_SETTINGS, false))
+            binding.bottomNavigation.show(binding.bottomNavigation.models.get(2).id)
     }
 
     fun showAddDeviceScreen() {

@@ -94,8 +94,10 @@ class ConfigureDeviceActivity : BaseActivity(), View.OnClickListener {
 
                     }
 
-                    // Keeps the observable in step with the switch once the write has been issued.
+                    // Keeps the observable and the loaded setting in step with the switch once the write
+                    // has been issued (the group reply re-runs processDevicesData, which re-reads them).
                     viewModel.toggleLiveStream.set(mBinder.switchLiveStream.isChecked)
+                    viewModel.liveStreamingObj.enabled = mBinder.switchLiveStream.isChecked
                 }
 
                 R.id.switchTripVideo -> {
@@ -111,6 +113,7 @@ class ConfigureDeviceActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     viewModel.toggleTripVideo.set(mBinder.switchTripVideo.isChecked)
+                    viewModel.tripVideoObj.enabled = mBinder.switchTripVideo.isChecked
                 }
 
                 R.id.switchParkingmode -> {
@@ -128,6 +131,7 @@ class ConfigureDeviceActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     viewModel.toggleParkingMode.set(mBinder.switchParkingmode.isChecked)
+                    viewModel.parkingObj.enabled = mBinder.switchParkingmode.isChecked
                 }
 
                 R.id.switchDriverOrientation -> {

@@ -11,6 +11,7 @@ import com.melbelio.adminapp.model.unit.UnitModel
 import com.melbelio.adminapp.view.base.RecyclerBaseAdapter
 import com.melbelio.adminapp.view.base.RecyclerViewHolder
 import com.melbelio.adminapp.viewmodel.more.ItemAppUnitsSettingVM
+import com.melbelio.tracker.model.realmdb.unit.UnitDao
 
 /**
  * Each row gets a fresh ItemAppUnitsSettingVM built from items[position]; the list is held by
@@ -68,6 +69,17 @@ class AppUnitsSettingAdapter(val context: Context, val items: List<AppUnitsModel
      * Switch toggles from every row arrive here with the row's current adapter position.
      */
     fun onChanged(isChecked: Boolean, adapterPosition: Int) {
+        val item = items[adapterPosition]
+        item.enable = isChecked
+        unitModel?.let { model ->
+            when (item.appUnits) {
+                AppUnitsModel.AppUnits.SPEED -> model.isSpeed = isChecked
+                AppUnitsModel.AppUnits.TIME -> model.isTime = isChecked
+                AppUnitsModel.AppUnits.DISTANCE -> model.isDistance = isChecked
+                AppUnitsModel.AppUnits.TEMPERATURE -> model.isTemp = isChecked
+            }
+            UnitDao.insertOrUpdateUnit(model)
+        }
     }
 
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -17,13 +18,16 @@ import com.melbelio.adminapp.viewmodel.more.ProfileImageBottomSheetFragmentVM
 import com.melbelio.adminapp.viewmodel.more.ProfileImageBottomSheetFragmentVMFactory
 import com.melbelio.adminapp.viewmodel.setting.SettingVM
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.yalantis.ucrop.UCrop
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import java.io.File
+import java.io.FileOutputStream
 
 /**
  * Lets the user take a photo or pick one from the gallery as the profile image. The image is
- * uploaded and shown on the More tab, then the sheet closes.
+ * cropped (UCrop), uploaded and shown on the More tab, then the sheet closes.
  */
 class ProfileImageBottomSheetFragment : BottomSheetDialogFragment() {
     private val viewModel: ProfileImageBottomSheetFragmentVM by viewModels {
@@ -78,20 +82,24 @@ class ProfileImageBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK || data == null) return
-        val bitmap: Bitmap? = when (requestCode) {
-            // The camera returns a small preview bitmap under "data".
-            REQUEST_CAMERA -> data.extras?.get("data") as? Bitmap
-            REQUEST_GALLERY -> data.data?.let { uri ->
-                requireContext().contentResolver.openInputStream(uri)?.use {
-                    BitmapFactory.decodeStream(it)
-                }
+        when (requestCode) {
+            // The camera returns a small preview bitmap under "data"; it is saved so it can be cropped.
+            REQUEST_CAMERA -> (data.extras?.get("data") as? Bitmap)?.let { bitmap ->
+                val file = File(requireContext().cacheDir, "profile_image_camera.jpg")
+                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                startCrop(Uri.fromFile(file))
             }
-            else -> null
+            REQUEST_GALLERY -> data.data?.let { startCrop(it) }
+            UCrop.REQUEST_CROP -> UCrop.getOutput(data)?.let { BitmapFactory.decodeFile(it.path) }?.let { bitmap ->
+                viewModel.updateImageOnServer(bitmap)
+                SettingVM.profileImageBitmap?.value = bitmap
+                dismiss()
+            }
         }
-        if (bitmap != null) {
-            viewModel.updateImageOnServer(bitmap)
-            SettingVM.profileImageBitmap?.value = bitmap
-            dismiss()
-        }
+    }
+
+    private fun startCrop(source: Uri) {
+        UCrop.of(source, Uri.fromFile(File(requireContext().cacheDir, "profile_image_crop.jpg")))
+            .start(requireContext(), this)
     }
 }

@@ -60,6 +60,9 @@ class SettingFragment : Fragment() {
 
     private fun init(){
         binding.tvAboutText.movementMethod = LinkMovementMethod.getInstance()
+        // The profile image, loaded here and replaced by an upload, is shown at the top.
+        SettingVM.profileImageBitmap?.observe(viewLifecycleOwner) { binding.ivUserProfile.setImageBitmap(it) }
+        viewModel.getProfileImage()
     }
 
     @SuppressLint("CheckResult")

@@ -9,6 +9,8 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melbelio.adminapp.R
+import com.melbelio.adminapp.view.dashboard.DashboardAnimActivity
+import com.melbelio.adminapp.viewmodel.dashboard.DynamicModuleController
 import org.json.JSONObject
 
 /**
@@ -119,10 +121,15 @@ class SplashVM(private val context: Context) : ViewModel() {
             }
 
             if (handled) {
-                launchingIntent = Intent().setClassName(
-                    context.packageName,
-                    "com.melbelio.adminappcam.cam2.view.dashboard.DashboardActivity"
-                )
+                DynamicModuleController.initController(context)
+                // That dashboard lives in the on-demand feature module; while the module is not
+                // installed, the app's own dashboard opens instead.
+                launchingIntent = if (DynamicModuleController.containsModule(DynamicModuleController.DynamicModule.CARCAM_DM_NAME))
+                    Intent().setClassName(
+                        context.packageName,
+                        "com.melbelio.adminappcam.cam2.view.dashboard.DashboardActivity"
+                    )
+                else Intent(context, DashboardAnimActivity::class.java)
 
                 // An empty payload is left out rather than sent as an empty extra.
                 if (!TextUtils.isEmpty(data)) {

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 
 import com.melbelio.adminapp.R
+import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.utils.BaseUtils
 import com.melbelio.adminapp.utils.ImageUtils
 import com.melbelio.adminapp.utils.ToastUtils
@@ -58,7 +59,7 @@ class ProfileImageBottomSheetFragmentVM(private val context: Context) : ViewMode
             // The request runs on the scheduler from BaseUtils and shows its result toast on the
             // main thread.
             val disposable =
-                    BaseUtils.getApiService(context).onUploadProfileImage(request)
+                    BaseUtils.getApiService(context).onUploadProfileImage(DevicesDao.getFleetUserInfoFromDB()!!.id, request)
                             .subscribeOn(BaseUtils.getScheduler(context))
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({

@@ -27,6 +27,7 @@ import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnSettingItemClickListener
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
 import com.melbelio.adminapp.constants.BasePrefKeys
+import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.utils.BasePrefUtil
 import com.melbelio.adminapp.utils.BaseUtils
 import com.melbelio.adminapp.utils.DialogUtils
@@ -186,7 +187,7 @@ class SettingVM(val context: Context) : ViewModel(),
 
     fun getProfileImage() {
         imgProgressVis.set(View.VISIBLE)
-        val subscribeOn: Disposable = BaseUtils.getApiService(context).getUserProfileImage()
+        val subscribeOn: Disposable = BaseUtils.getApiService(context).getUserProfileImage(DevicesDao.getFleetUserInfoFromDB()!!.id)
             .subscribeOn(BaseUtils.getScheduler(context))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -228,7 +229,7 @@ class SettingVM(val context: Context) : ViewModel(),
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-           val disposable1 = BaseUtils.getApiService(context).onUploadProfileImage(`object`)
+           val disposable1 = BaseUtils.getApiService(context).onUploadProfileImage(DevicesDao.getFleetUserInfoFromDB()!!.id, `object`)
                 .subscribeOn(BaseUtils.getScheduler(context))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -29,7 +30,7 @@ public final class GoogleSignIn {
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         Object account = data == null ? null : data.getSerializableExtra(EXTRA_ACCOUNT);
         if (!(account instanceof GoogleSignInAccount))
-            return Tasks.forException(new ApiException(12501, "Sign-in cancelled"));
+            return Tasks.forException(new ApiException(new Status(12501, "Sign-in cancelled")));
         lastAccount = (GoogleSignInAccount) account;
         return Tasks.forResult(lastAccount);
     }

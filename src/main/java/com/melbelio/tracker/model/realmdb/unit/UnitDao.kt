@@ -2,11 +2,19 @@ package com.melbelio.tracker.model.realmdb.unit
 
 import com.melbelio.adminapp.model.unit.UnitModel
 import com.melbelio.adminapp.viewmodel.callbacks.GeneralCallbacks
+import io.realm.Realm
 
 object UnitDao {
 
-    fun insertOrUpdateUnit() {
-
+    /**
+     * Saves the user's unit choices in the local store (one UnitModel, replaced by its id).
+     */
+    fun insertOrUpdateUnit(unitModel: UnitModel) {
+        Realm.getDefaultInstance().use { realm ->
+            realm.beginTransaction()
+            realm.copyToRealmOrUpdate(unitModel)
+            realm.commitTransaction()
+        }
     }
 
     /**
@@ -30,10 +38,16 @@ object UnitDao {
     }
 
     fun getUnitModel(): UnitModel? {
-        return null
+        return Realm.getDefaultInstance().where(UnitModel::class.java).findFirst()
     }
 
+    /**
+     * The stored unit choices; on first use a model with the defaults is stored and returned.
+     */
     fun getUnitModelAsync(callbacks: GeneralCallbacks<UnitModel>) {
-
+        Realm.getDefaultInstance().executeTransactionAsync({ realm ->
+            if (realm.where(UnitModel::class.java).findFirst() == null)
+                realm.copyToRealmOrUpdate(UnitModel().apply { id = 1 })
+        }, { callbacks.onSuccess(getUnitModel()) }, { callbacks.onFailure(null, it) })
     }
 }

@@ -1,0 +1,47 @@
+/*
+ * Part of the fleet backend stand-in (see FleetBackendStandIn.kt): groups, device upload, onboarding status that advances on each poll, device delete.
+ */
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+class OnboardingArea(backend: FleetBackendStandIn) : FleetBackendStandIn.Area(backend) {
+    override fun route(method: String, path: String, q: Map<String, String>, json: JsonObject?, body: String): Pair<Int, Any?>? {
+        val seg = path.trim('/').split('/')
+        return when {
+            method == "GET" && path == "/api/fleet/groups" ->
+                200 to JsonObject().apply { add("data", JsonArray().apply { backend.groups.forEach { add(it) } }) }
+            method == "POST" && path == "/api/fleet/devices/upload" -> {
+                val serial = json!!.get("serialNumber").asString
+                if (backend.devices.any { it.get("deviceSerialNumber").asString == serial })
+                    return 400 to backend.error(400, "Device already added", path)
+                val d = backend.addDevice(json.get("name")?.asString ?: serial, "CARCAM", serial,
+                    json.get("driverName")?.asString ?: "")
+                d.addProperty("driverPhone", json.get("driverPhone")?.asString)
+                d.addProperty("fleetGroupId", json.get("fleetGroupId")?.asString)
+                d.getAsJsonObject("onboardingStatusVO").addProperty("deviceOnboardingStatusEnum", "INITIAL")
+                200 to d
+            }
+            method == "POST" && path == "/api/devices/onboarding/status" -> {
+                val ids = json!!.getAsJsonArray("deviceIds").map { it.asString }
+                200 to JsonArray().apply {
+                    backend.devices.filter { it.get("id").asString in ids }.forEach { d ->
+                        val step = minOf(d.get("onboardingStep").asInt + 1, FleetBackendStandIn.ONBOARDING.size - 1)
+                        d.addProperty("onboardingStep", step)
+                        d.getAsJsonObject("onboardingStatusVO").addProperty("deviceOnboardingStatusEnum", FleetBackendStandIn.ONBOARDING[step])
+                        add(JsonObject().apply {
+                            addProperty("deviceId", d.get("id").asInt); addProperty("onboardingStatus", FleetBackendStandIn.ONBOARDING[step])
+                            addProperty("title", FleetBackendStandIn.ONBOARDING[step]); addProperty("message", "")
+                        })
+                    }
+                }
+            }
+            method == "DELETE" && seg.size == 4 && path.startsWith("/api/fleet/devices/") -> {
+                val removed = backend.devices.removeIf { it.get("id").asString == seg[3] }
+                if (removed) 200 to true else 404 to backend.error(404, "No such device", path)
+            }
+            else -> null
+        }
+    }
+}
