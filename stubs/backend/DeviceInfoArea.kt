@@ -1,7 +1,7 @@
 /*
  * Part of the fleet backend stand-in (see FleetBackendStandIn.kt): device details (what the camera last reported:
- * model, network, OS, app and firmware versions, subscription, time of the last update), the device update (name and
- * group kept on the fleet device) and the device profile.
+ * model, network, OS, app and firmware versions, subscription, time of the last update) and the device update (name and
+ * group kept on the fleet device, answered with the device as a TrackerDeviceBean).
  */
 package backend
 
@@ -63,15 +63,11 @@ class DeviceInfoArea(backend: FleetBackendStandIn) : FleetBackendStandIn.Area(ba
                 report(d).addProperty("lastUpdate", System.currentTimeMillis().toString())
                 200 to profile(d)
             }
-            method == "GET" && seg.size == 5 && path.startsWith("/api/fleet/devices/") && seg[4] == "profile" -> {
-                val d = backend.device(seg[3]) ?: return 404 to backend.error(404, "No such device", path)
-                200 to profile(d)
-            }
             else -> null
         }
     }
 
-    /** The device as a TrackerDeviceBean. */
+    /** The device as a TrackerDeviceBean (the answer to the update). */
     private fun profile(d: JsonObject) = JsonObject().apply {
         addProperty("id", d.get("id").asInt)
         addProperty("deviceName", d.get("deviceName").asString)

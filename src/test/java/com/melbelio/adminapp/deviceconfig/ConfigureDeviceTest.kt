@@ -130,12 +130,15 @@ class ConfigureDeviceTest {
         // The next visit shows the stored config before the loads answer.
         a = configure("DEVICE", "CARCAM", id.toInt())
         assertFalse(a.checked(R.id.switchTripVideo) || a.checked(R.id.switchDriverOrientation))
-        assertTrue(a.checked(R.id.switchVehicleType))
+        assertTrue(a.checked(R.id.switchVehicleType) && a.shows("Heavy motor vehicle") && a.shows("Right hand drive"))
         settle()
 
+        val sent = backend.requests.size
         withText(a.window.decorView, a.getString(R.string.restore_to_default))!!.performClick()
         confirm()
-        assertTrue(backend.requests.contains("PUT /api/fleet/settings/${FleetBackendStandIn.TEMPLATE_ID}/apply"))
+        val restore = backend.requests.drop(sent)
+        assertEquals("PUT /api/fleet/settings/${FleetBackendStandIn.TEMPLATE_ID}/apply", restore.first())
+        assertTrue(restore.contains("GET /api/fleet/devices/settings/$id?settingType=DEVICECONFIG"))
         assertTrue(doc(id).entry("System_Setting_TRIP_VIDEO").enabled && doc(id).leftHandDriving)
         assertTrue(a.checked(R.id.switchTripVideo) && a.checked(R.id.switchDriverOrientation))
         assertTrue(storedSetting(id, "System_Setting_TRIP_VIDEO").enabled)
@@ -161,9 +164,10 @@ class ConfigureDeviceTest {
         admin("cfg-group@fleet.test")
         val cab = device("Cab 9", "CARCAM2")
         settings.deviceDoc(cab) // the device has its settings before the template changes
+        val sent = backend.requests.size
         val a = configure("GROUP", "CARCAM2", -3)
         settle()
-        assertTrue(backend.requests.contains("GET /api/fleet/settings/alert-config?type=STREAMING"))
+        assertTrue(backend.requests.drop(sent).contains("GET /api/fleet/settings/alert-config?type=STREAMING"))
         assertEquals(View.GONE, a.findViewById<View>(R.id.rlVehicleType).visibility)
         assertNotNull(withText(a.window.decorView, a.getString(R.string.applyl_to_all)))
 
@@ -179,6 +183,7 @@ class ConfigureDeviceTest {
         assertTrue(backend.requests.contains(
             "PUT /api/fleet/settings/${FleetBackendStandIn.TEMPLATE_ID}/driverOrientation?isLeftHandDriving=false"))
         assertFalse(settings.template.leftHandDriving)
+        assertFalse(stored("-3").leftHandDriving)
 
         // The trip video's inside camera, through its own screen (job 3, group branch).
         a.findViewById<View>(R.id.layoutTripVideo).performClick()

@@ -82,7 +82,6 @@ class DeviceSettingsTest {
         val info = Robolectric.buildActivity(DeviceSettingDetailActivity::class.java, next).setup().get()
         waitFor("device details") { screen(info).contains("SN-INFO-1") }
         val shown = screen(info)
-        println(shown)
         assertTrue(info.supportFragmentManager.fragments.any { it is DSDeviceInfoFragment })
         for (t in listOf("Device information", "Truck 12", "SN-INFO-1", "CarCam 2", "LTE", "29", "3.4.1", "1.9.0", "Fleet Basic"))
             assertTrue("$t in $shown", shown.contains(t))

@@ -98,6 +98,7 @@ class AccountJobsTest {
         backend().currentEmail = email
 
         val login = start(LoginSignupActivity::class.java)
+        assertTrue(screen(login).contains(string(R.string.no_account_2)))
         type(login, R.id.etEmail, email)
         type(login, R.id.etPassword, PASSWORD)
         tap(login, R.id.btnLogin)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -25,7 +26,6 @@ import com.melbelio.adminapp.view.loginsignup.WelcomeActivity
 import com.melbelio.adminapp.view.more.MoreDetailActivity
 import com.melbelio.adminapp.view.more.ProfileImageBottomSheetFragment
 import com.melbelio.adminapp.view.setting.SettingFragment
-import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -54,6 +54,20 @@ class MoreTabTest {
         val intent = next(wrapper)
         assertEquals(DashboardAnimActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(DashboardAnimActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /** The crop screen the sheet opened runs and hands its result back. */
+    private fun cropAndReturn(dash: DashboardAnimActivity) {
+        val crop = shadowOf(dash).nextStartedActivityForResult
+        assertEquals(UCropActivity::class.java.name, crop.intent.component!!.className)
+        val cropper = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get())
+        assertEquals(Activity.RESULT_OK, cropper.resultCode)
+        shadowOf(dash).receiveResult(crop.intent, Activity.RESULT_OK, cropper.resultIntent); idle()
+    }
+
+    private fun openImageSheet(dash: DashboardAnimActivity): ProfileImageBottomSheetFragment {
+        EventBus.getDefault().post(SettingFragment.UpdateEvents.ACTION_EDIT_PROFILE_IMAGE); idle()
+        return dash.supportFragmentManager.findFragmentByTag("showProfileImageSelectDialog") as ProfileImageBottomSheetFragment
     }
 
     @Test
@@ -114,8 +128,7 @@ class MoreTabTest {
         val shown = dash.findViewById<ImageView>(R.id.ivUserProfile)
         assertEquals(8, (shown.drawable as BitmapDrawable).bitmap.width)
 
-        EventBus.getDefault().post(SettingFragment.UpdateEvents.ACTION_EDIT_PROFILE_IMAGE); idle()
-        val sheet = dash.supportFragmentManager.findFragmentByTag("showProfileImageSelectDialog") as ProfileImageBottomSheetFragment
+        val sheet = openImageSheet(dash)
         sheet.requireDialog().findViewById<View>(R.id.tvGallery).performClick(); idle()
         val pick = shadowOf(dash).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
@@ -123,18 +136,30 @@ class MoreTabTest {
         val picked = File(dash.cacheDir, "picked.png")
         FileOutputStream(picked).use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(dash).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked))); idle()
-        val crop = shadowOf(dash).nextStartedActivityForResult
-        assertEquals(UCropActivity::class.java.name, crop.intent.component!!.className)
-        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
-        val cropResult = shadowOf(cropper)
-        assertEquals(Activity.RESULT_OK, cropResult.resultCode)
-        shadowOf(dash).receiveResult(crop.intent, Activity.RESULT_OK, cropResult.resultIntent); idle()
+        cropAndReturn(dash)
 
-        val newImage = backend.more.profileImages[user.id.toString()]!!
+        // Uploaded resized to 720 x 720, and kept by the backend for the next load.
+        val uploaded = android.util.Base64.decode(backend.more.profileImages[user.id.toString()]!!, 0)
+        assertEquals(720, android.graphics.BitmapFactory.decodeByteArray(uploaded, 0, uploaded.size).width)
         assertTrue(backend.requests.any { it == "PUT /api/fleet/devces/${user.id}/profile" })
         val bitmap = (shown.drawable as BitmapDrawable).bitmap
         assertEquals(20 to 20, bitmap.width to bitmap.height)
         assertFalse(sheet.isAdded)
-        println("stored image length " + newImage.length + " " + UCrop.REQUEST_CROP)
+    }
+
+    @Test
+    fun profileImage_aCameraPhotoIsCroppedAndUploadedToo() {
+        val user = admin("more-camera@fleet.test")
+        val dash = moreTab()
+        val sheet = openImageSheet(dash)
+        sheet.requireDialog().findViewById<View>(R.id.tvCamera).performClick(); idle()
+        val shot = shadowOf(dash).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)
+        shadowOf(dash).receiveResult(shot.intent, Activity.RESULT_OK,
+            Intent().putExtra("data", Bitmap.createBitmap(30, 50, Bitmap.Config.ARGB_8888))); idle()
+        cropAndReturn(dash)
+        val bitmap = (dash.findViewById<ImageView>(R.id.ivUserProfile).drawable as BitmapDrawable).bitmap
+        assertEquals(30 to 30, bitmap.width to bitmap.height)
+        assertNotNull(AppTestSupport.backend().more.profileImages[user.id.toString()])
     }
 }

@@ -64,7 +64,7 @@ class DeviceSettingDetailActivity : BaseActivity() {
         viewModel.layoutHeaderVM.subTitle1.set(viewModel.deviceInfo?.displayName)
 
         // Without extras (or without "deviceId") no fragment is added.
-        if (intent.extras?.containsKey("deviceId")!!) {
+        if (intent.extras?.containsKey("deviceId") == true) {
             intent.extras!!.getString("deviceId")?.let {
                 initFragment(it)
             }

@@ -55,6 +55,7 @@ class DSDeviceNameEditFragmentVM(private val weakContext: WeakReference<Context?
                     EventBus.getDefault().post(DSDeviceProfileFragment.UpdateEvents.DEVICE_NAME_UPDATED)
                     EventBus.getDefault().post(DSDeviceNameEditFragment.UpdateEvents.DISMISS)
                 }, { error ->
+                    progressVM.visibility.set(View.GONE)
                     BaseUtils.showApiErrorToast(weakContext.get(), error)
                 })
         }

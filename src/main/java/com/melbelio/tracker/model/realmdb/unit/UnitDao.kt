@@ -42,12 +42,15 @@ object UnitDao {
     }
 
     /**
-     * The stored unit choices; on first use a model with the defaults is stored and returned.
+     * The stored unit choices; on first use a model with the defaults (all true) is stored and returned.
      */
     fun getUnitModelAsync(callbacks: GeneralCallbacks<UnitModel>) {
         Realm.getDefaultInstance().executeTransactionAsync({ realm ->
             if (realm.where(UnitModel::class.java).findFirst() == null)
                 realm.copyToRealmOrUpdate(UnitModel().apply { id = 1 })
-        }, { callbacks.onSuccess(getUnitModel()) }, { callbacks.onFailure(null, it) })
+        }, {
+            // A detached copy, so the caller may change it and hand it to insertOrUpdateUnit.
+            callbacks.onSuccess(getUnitModel()?.let { Realm.getDefaultInstance().copyFromRealm(listOf(it))[0] })
+        }, { callbacks.onFailure(null, it) })
     }
 }
