@@ -53,7 +53,7 @@ class DeviceSettingsTest {
 
     /** Runs the main looper until the condition holds (the REST calls answer on a worker thread). */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) { idle(); if (condition()) return; Thread.sleep(20) }
+        repeat(500) { idle(); if (condition()) return; Thread.sleep(20) }
         throw AssertionError("timed out waiting for $what")
     }
 

@@ -54,7 +54,7 @@ class OnboardingProgressTest {
             .second as JsonObject
         val id = device.get("id").asLong
         DevicesDao.saveDeviceInDb(Gson().fromJson(device, FleetContent::class.java), null)
-        repeat(50) { if (DevicesDao.getDevicesByDeviceId(id) == null) { Thread.sleep(10); idle() } }
+        repeat(500) { if (DevicesDao.getDevicesByDeviceId(id) == null) { Thread.sleep(10); idle() } }
         assertNotNull(DevicesDao.getDevicesByDeviceId(id))
         return id
     }

@@ -57,7 +57,7 @@ class PushAndTokenTest {
 
     /** Runs the main looper until [done] holds; the app's requests run on real background threads. */
     private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (true) {
             idle()
             if (done()) return

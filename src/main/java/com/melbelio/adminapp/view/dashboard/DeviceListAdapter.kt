@@ -50,11 +50,17 @@ class DeviceListAdapter(val context: Context,val type : String) : PagedListAdapt
     }
 
     fun setState(state: State) {
+        val hadExtraRow = hasExtraRow()
         this.state = state
         // Both the last data row and the loader slot right after it are refreshed, since a state
-        // change can add, remove or restyle the trailing loader row.
+        // change can add, remove or restyle the trailing loader row; an added or removed row is
+        // announced as such, so the list's row count stays in step.
         notifyItemChanged(super.getItemCount() - 1)
-        notifyItemChanged(super.getItemCount())
+        when {
+            hadExtraRow == hasExtraRow() -> notifyItemChanged(super.getItemCount())
+            hadExtraRow -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
     var mBinding: ViewDataBinding? = null
 
