@@ -2,6 +2,9 @@ package com.melbelio.adminapp
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.FleetBackendStandIn
 import com.google.firebase.auth.FirebaseAuth
 import com.melbelio.adminapp.model.DevicesDao
@@ -11,6 +14,7 @@ import com.melbelio.adminapp.utils.BaseUtils
 import com.melbelio.adminapp.utils.EncryptionIO
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** What the tests share: the backend stand-in, the clock, and an admin signed in as the app's login leaves one. */
@@ -25,6 +29,34 @@ object AppTestSupport {
     fun idle(millis: Long = 0) {
         if (millis == 0L) shadowOf(Looper.getMainLooper()).idle()
         else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Runs the main looper until [condition] holds: the app's REST calls answer on worker threads. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(500) { idle(); if (condition()) return; Thread.sleep(20) }
+        throw AssertionError("timed out waiting for $what; last toast: ${ShadowToast.getTextOfLatestToast()}")
+    }
+
+    /** The visible texts under [v], in screen order. */
+    fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (v.visibility != View.VISIBLE) return out
+        if (v is TextView && !v.text.isNullOrEmpty()) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    fun findText(v: View, text: String): TextView? {
+        if (v is TextView && v.text?.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the view that shows [text]: the nearest view up from the text that takes clicks. */
+    fun tapText(root: View, text: String) {
+        var v: View? = findText(root, text) ?: error("no \"$text\" on screen: ${texts(root)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: error("\"$text\" is not clickable")).performClick()
+        idle()
     }
 
     /** Nobody signed in (Firebase's stand-in keeps its user for the whole JVM). */

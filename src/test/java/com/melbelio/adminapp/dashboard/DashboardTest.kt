@@ -1,5 +1,8 @@
 package com.melbelio.adminapp.dashboard
 
+import com.melbelio.adminapp.AppTestSupport.findText
+import com.melbelio.adminapp.AppTestSupport.tapText
+import com.melbelio.adminapp.AppTestSupport.texts
 import android.app.Activity
 import backend.FleetBackendStandIn
 import android.content.Context
@@ -77,27 +80,6 @@ class DashboardTest {
 
     private fun tag(first: Boolean = false) = (if (first) "0" else "T") + UUID.randomUUID().toString().take(8)
 
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && !v.text.isNullOrEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun findText(v: View, text: String): TextView? {
-        if (v is TextView && v.text?.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the nearest clickable view up from the text. */
-    private fun tapText(root: View, text: String) {
-        var v: View? = findText(root, text) ?: error("no \"$text\" on screen: ${texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: error("\"$text\" is not clickable")).performClick()
-        idle()
-    }
-
     /**
      * Runs the main looper (and its clock) until [done]: the list's first page is fetched on the paging library's
      * own background thread, so its answer comes in real time.
@@ -107,7 +89,7 @@ class DashboardTest {
         idle(600)
     }
 
-    /** Waits until the requests have settled: nothing new asked for 20 checks in a row. */
+    /** Waits until the requests have settled: nothing new asked for 30 checks in a row. */
     private fun settle() {
         var seen = -1
         var same = 0

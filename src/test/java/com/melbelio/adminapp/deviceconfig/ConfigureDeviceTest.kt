@@ -70,18 +70,7 @@ class ConfigureDeviceTest {
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
     }
 
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && !v.text.isNullOrEmpty()) out.add(v.text.toString().trim())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun withText(v: View, text: String): View? {
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) withText(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun texts(v: View): List<String> = AppTestSupport.texts(v).map { it.trim() }
 
     private fun BaseActivity.tap(id: Int) { findViewById<View>(id).performClick(); settle() }
     private fun BaseActivity.checked(id: Int) = findViewById<SwitchButton>(id).isChecked
@@ -134,7 +123,7 @@ class ConfigureDeviceTest {
         settle()
 
         val sent = backend.requests.size
-        withText(a.window.decorView, a.getString(R.string.restore_to_default))!!.performClick()
+        AppTestSupport.findText(a.window.decorView, a.getString(R.string.restore_to_default))!!.performClick()
         confirm()
         val restore = backend.requests.drop(sent)
         assertEquals("PUT /api/fleet/settings/${FleetBackendStandIn.TEMPLATE_ID}/apply", restore.first())
@@ -169,7 +158,7 @@ class ConfigureDeviceTest {
         settle()
         assertTrue(backend.requests.drop(sent).contains("GET /api/fleet/settings/alert-config?type=STREAMING"))
         assertEquals(View.GONE, a.findViewById<View>(R.id.rlVehicleType).visibility)
-        assertNotNull(withText(a.window.decorView, a.getString(R.string.applyl_to_all)))
+        assertNotNull(AppTestSupport.findText(a.window.decorView, a.getString(R.string.applyl_to_all)))
 
         a.tap(R.id.switchLiveStream)
         a.tap(R.id.switchTripVideo)
@@ -194,7 +183,7 @@ class ConfigureDeviceTest {
         assertFalse(storedSetting("-3", "System_Setting_CAMERA_ENABLE").enabled)
 
         assertTrue(doc(cab).entry("Settings_Recording_STREAMING_VIDEO").enabled)
-        withText(a.window.decorView, a.getString(R.string.applyl_to_all))!!.performClick()
+        AppTestSupport.findText(a.window.decorView, a.getString(R.string.applyl_to_all))!!.performClick()
         confirm()
         assertEquals("Settings applied to ${backend.devices.size} devices", ShadowToast.getTextOfLatestToast())
         assertFalse(doc(cab).entry("Settings_Recording_STREAMING_VIDEO").enabled)
@@ -216,7 +205,7 @@ class ConfigureDeviceTest {
         val sheet = rec.supportFragmentManager.fragments.filterIsInstance<LocalRecordingConfigSelection>().single()
         sheet.binder.cTvOutsideCamera.performClick()
         idle(1100)
-        withText(rec.window.decorView, "Apply")!!.performClick()
+        AppTestSupport.findText(rec.window.decorView, "Apply")!!.performClick()
         settle()
         val d = doc(id)
         assertEquals("MEMORY_CARD", d.entry("System_Settings_RECORDING_MODE").value)
@@ -235,7 +224,7 @@ class ConfigureDeviceTest {
         assertEquals(View.VISIBLE, rec.findViewById<View>(R.id.imgTickInsideCam).visibility)
         rec.tap(R.id.tvDeviceInformation)
         assertEquals(View.VISIBLE, rec.findViewById<View>(R.id.imgTickOutsideCam).visibility)
-        withText(rec.window.decorView, "Apply")!!.performClick()
+        AppTestSupport.findText(rec.window.decorView, "Apply")!!.performClick()
         settle()
         assertEquals(sent, backend.requests.size)
         assertEquals("MEMORY_CARD", d.entry("System_Settings_RECORDING_MODE").value)
@@ -250,7 +239,7 @@ class ConfigureDeviceTest {
         val rec = next(a, ConfigureRecCamModeActivity::class.java)
         rec.tap(R.id.layoutCloud)
         rec.tap(R.id.layoutInside)
-        withText(rec.window.decorView, "Apply")!!.performClick()
+        AppTestSupport.findText(rec.window.decorView, "Apply")!!.performClick()
         settle()
         assertTrue(backend.requests.contains("PATCH /api/fleet/settings/INSIDE"))
         assertEquals("INSIDE", settings.template.cameraMode)

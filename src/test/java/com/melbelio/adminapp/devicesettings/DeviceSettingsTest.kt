@@ -1,5 +1,7 @@
 package com.melbelio.adminapp.devicesettings
 
+import com.melbelio.adminapp.AppTestSupport.texts
+import com.melbelio.adminapp.AppTestSupport.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -49,19 +51,6 @@ class DeviceSettingsTest {
         DevicesDao.saveDevicesInDb(listOf(device), null)
         idle()
         return device
-    }
-
-    /** Runs the main looper until the condition holds (the REST calls answer on a worker thread). */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(500) { idle(); if (condition()) return; Thread.sleep(20) }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && !v.text.isNullOrEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
     }
 
     private fun screen(a: Activity) = texts(a.window.decorView)

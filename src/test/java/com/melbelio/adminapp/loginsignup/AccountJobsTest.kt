@@ -31,7 +31,7 @@ import com.melbelio.adminapp.loginsignup.LoginTestKit.tap
 import com.melbelio.adminapp.loginsignup.LoginTestKit.type
 import com.melbelio.adminapp.loginsignup.LoginTestKit.uniqueEmail
 import com.melbelio.adminapp.loginsignup.LoginTestKit.uniqueMobile
-import com.melbelio.adminapp.loginsignup.LoginTestKit.waitFor
+import com.melbelio.adminapp.AppTestSupport.waitFor
 import com.melbelio.adminapp.loginsignup.LoginTestKit.waitForStart
 import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.utils.BasePrefUtil

@@ -21,7 +21,7 @@ import com.melbelio.adminapp.loginsignup.LoginTestKit.submitOtp
 import com.melbelio.adminapp.loginsignup.LoginTestKit.tap
 import com.melbelio.adminapp.loginsignup.LoginTestKit.type
 import com.melbelio.adminapp.loginsignup.LoginTestKit.uniqueEmail
-import com.melbelio.adminapp.loginsignup.LoginTestKit.waitFor
+import com.melbelio.adminapp.AppTestSupport.waitFor
 import com.melbelio.adminapp.utils.EncryptionIO
 import com.melbelio.adminapp.view.changepassword.ChangePasswordActivity
 import com.melbelio.adminapp.view.dashboard.DashboardAnimActivity

@@ -1,5 +1,7 @@
 package com.melbelio.adminapp.loginsignup
 
+import com.melbelio.adminapp.AppTestSupport.texts
+import com.melbelio.adminapp.AppTestSupport.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -23,12 +25,6 @@ object LoginTestKit {
 
     /** A fresh 10-digit mobile number. */
     fun uniqueMobile() = "9" + (System.nanoTime() % 1_000_000_000L).toString().padStart(9, '0')
-
-    /** Runs the main looper until the condition holds (the REST calls answer on a worker thread). */
-    fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) { idle(); if (condition()) return; Thread.sleep(20) }
-        throw AssertionError("timed out waiting for $what; last toast: ${ShadowToast.getTextOfLatestToast()}")
-    }
 
     /** The next activity the app starts of this class (others started meanwhile are passed over). */
     fun waitForStart(cls: Class<out Activity>): Intent {
@@ -70,13 +66,6 @@ object LoginTestKit {
         waitFor("the OTP screen") { a.findViewById<View>(R.id.mobileOtpPinView) != null }
         type(a, R.id.mobileOtpPinView, otp ?: "")
         tap(a, R.id.btnSubmit)
-    }
-
-    fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && !v.text.isNullOrEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
     }
 
     fun screen(a: Activity) = texts(a.window.decorView)

@@ -7,8 +7,8 @@ import com.melbelio.adminapp.AppTestSupport.idle
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.model.unit.UnitModel
 import com.melbelio.adminapp.more.MoreViews.admin
-import com.melbelio.adminapp.more.MoreViews.tapRow
-import com.melbelio.adminapp.more.MoreViews.texts
+import com.melbelio.adminapp.AppTestSupport.tapText
+import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.view.more.AppUnitsSettingFragment
 import com.melbelio.adminapp.view.more.SettingsActivity
 import com.melbelio.adminapp.view.more.SettingsFragment
@@ -39,7 +39,7 @@ class AppSettingsTest {
         val a = settings()
         assertTrue(a.top() is SettingsFragment)
         assertTrue(texts(a.window.decorView).containsAll(listOf("App settings", "App units")))
-        tapRow(a.window.decorView, "App units")
+        tapText(a.window.decorView, "App units")
         assertTrue(a.top() is AppUnitsSettingFragment)
 
         val list = a.findViewById<RecyclerView>(R.id.recyclerView)
@@ -56,7 +56,7 @@ class AppSettingsTest {
 
         // Opened again, the screen shows the saved choice.
         a.onBackPressed(); idle()
-        tapRow(a.window.decorView, "App units")
+        tapText(a.window.decorView, "App units")
         val again = a.findViewById<RecyclerView>(R.id.recyclerView)
         again.measure(0, 0); again.layout(0, 0, 1080, 1920); idle()
         assertFalse(again.getChildAt(2).findViewById<SwitchButton>(R.id.switchONOFF).isChecked)

@@ -11,8 +11,8 @@ import com.melbelio.adminapp.activites.account.ShareFeedBackActivity
 import com.melbelio.adminapp.model.api.ApiConstants
 import com.melbelio.adminapp.more.MoreViews.admin
 import com.melbelio.adminapp.more.MoreViews.next
-import com.melbelio.adminapp.more.MoreViews.tapRow
-import com.melbelio.adminapp.more.MoreViews.texts
+import com.melbelio.adminapp.AppTestSupport.tapText
+import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.view.common.WebViewActivity
 import com.melbelio.adminapp.view.more.MoreDetailActivity
 import org.junit.Assert.assertEquals
@@ -49,13 +49,13 @@ class MoreDetailTest {
         val root = screen.window.decorView
         assertTrue(texts(root).containsAll(listOf("Support", "FAQs", "Feedback", "Call us", "Email us")))
 
-        tapRow(root, "FAQs")
+        tapText(root, "FAQs")
         next(screen).let { assertEquals(Intent.ACTION_VIEW to ApiConstants.FAQ_URL, it.action to it.dataString) }
-        tapRow(root, "Feedback")
+        tapText(root, "Feedback")
         assertEquals(ShareFeedBackActivity::class.java.name, next(screen).component!!.className)
-        tapRow(root, "Call us")
+        tapText(root, "Call us")
         next(screen).let { assertEquals(Intent.ACTION_DIAL to "tel", it.action to it.data!!.scheme) }
-        tapRow(root, "Email us")
+        tapText(root, "Email us")
         val mail = next(screen).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(ApiConstants.CONTACT_EMAIL, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
     }
@@ -69,7 +69,7 @@ class MoreDetailTest {
         val pages = listOf("Privacy policy" to ApiConstants.PRIVCY_POLICY, "Terms and conditions" to ApiConstants.TERMS_OF_USE,
             "Return and warranty" to ApiConstants.WARRANTY_TC)
         for ((row, page) in pages) {
-            tapRow(root, row)
+            tapText(root, row)
             val open = next(screen)
             assertEquals(WebViewActivity::class.java.name, open.component!!.className)
             val web = Robolectric.buildActivity(WebViewActivity::class.java, open).setup().get()
@@ -85,8 +85,8 @@ class MoreDetailTest {
         val screen = detail(MoreDetailActivity.UpdateEvents.ADD_FACE_ADD_EDIT_FRAGMENT)
         val root = screen.window.decorView
         assertTrue(texts(root).containsAll(listOf("Faces", "Alex", "Edit", "Forget this person")))
-        tapRow(root, "Edit")
-        tapRow(root, "Forget this person")
+        tapText(root, "Edit")
+        tapText(root, "Forget this person")
         assertNull(shadowOf(screen).nextStartedActivity)
         screen.findViewById<android.view.View>(R.id.tvBack).performClick()
         assertTrue(screen.isFinishing)

@@ -17,7 +17,7 @@ import com.melbelio.adminapp.AppTestSupport.idle
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.more.MoreViews.admin
 import com.melbelio.adminapp.more.MoreViews.next
-import com.melbelio.adminapp.more.MoreViews.texts
+import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.view.common.ProfileActivity
 import com.melbelio.adminapp.view.dashboard.DashboardAnimActivity
 import com.melbelio.adminapp.view.dashboard.WrapperDashboardActivity

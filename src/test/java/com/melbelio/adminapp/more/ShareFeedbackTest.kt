@@ -14,7 +14,7 @@ import com.melbelio.adminapp.AppTestSupport.idle
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.activites.account.ShareFeedBackActivity
 import com.melbelio.adminapp.more.MoreViews.admin
-import com.melbelio.adminapp.more.MoreViews.texts
+import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.utils.SettingsLoggerHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,5 +1,6 @@
 package com.melbelio.adminapp.push
 
+import com.melbelio.adminapp.AppTestSupport.waitFor
 import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -55,17 +56,6 @@ class PushAndTokenTest {
     private fun storeAccessToken() =
         BaseUtils.setAccessToken(context, FirebaseAuth.getInstance().currentUser!!.getIdToken(false).result!!.token)
 
-    /** Runs the main looper until [done] holds; the app's requests run on real background threads. */
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (true) {
-            idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
-
     /** Opens the dashboard as the splash does and runs the token sender it starts, to its end. */
     private fun openDashboardAndRunTokenSender() {
         val dashboard = Robolectric.buildActivity(WrapperDashboardActivity::class.java).setup().get()
@@ -73,7 +63,7 @@ class PushAndTokenTest {
         val start = shadowOf(dashboard).nextStartedService
         assertEquals(FirebaseTokenSenderService::class.java.name, start?.component?.className)
         val sender = Robolectric.buildService(FirebaseTokenSenderService::class.java, start).create().startCommand(0, 1).get()
-        waitUntil("the token sender to finish") { shadowOf(sender).isStoppedBySelf }
+        waitFor("the token sender to finish") { shadowOf(sender).isStoppedBySelf }
         idle()
     }
 
@@ -129,12 +119,12 @@ class PushAndTokenTest {
 
         // Firebase issues a new token while the admin is signed in.
         Robolectric.buildService(KentFirebaseMessagingService::class.java).create().get().onNewToken("renewed-$email")
-        waitUntil("the new token to be registered") { storedPushToken == "renewed-$email" }
+        waitFor("the new token to be registered") { storedPushToken == "renewed-$email" }
         assertEquals("renewed-$email", backend.push.registrations[deviceNumber]?.token)
 
         // The dashboard's sender registers the instance's current token, which differs from the stored one.
         openDashboardAndRunTokenSender()
-        waitUntil("the current token to be stored") { storedPushToken == instanceToken }
+        waitFor("the current token to be stored") { storedPushToken == instanceToken }
         assertEquals(instanceToken, backend.push.registrations[deviceNumber]?.token)
         assertEquals(email, backend.push.registrations[deviceNumber]?.email)
 
@@ -144,7 +134,7 @@ class PushAndTokenTest {
             override fun onSuccess(data: Any?) { loggedOut = true }
             override fun onFailure(data: Any?, t: Throwable?) {}
         })
-        waitUntil("logout") { loggedOut }
+        waitFor("logout") { loggedOut }
         assertFalse(backend.push.registrations[deviceNumber]!!.pushEnabled)
         assertNull(KentSecurityPrefs.getString(context, "key_firebase", null))
 
@@ -152,7 +142,7 @@ class PushAndTokenTest {
         val before = registrations()
         AppTestSupport.signedInAdmin(email)
         openDashboardAndRunTokenSender()
-        waitUntil("the token to be registered again") { storedPushToken == instanceToken }
+        waitFor("the token to be registered again") { storedPushToken == instanceToken }
         assertEquals(before + 1, registrations())
         assertTrue(backend.push.registrations[deviceNumber]!!.pushEnabled)
     }
