@@ -62,7 +62,6 @@ class FleetBackendStandIn private constructor() {
     var authHeader: String? = null
     var pushToken: String? = null
     var pushEnabled = true
-    var profileImage: String? = null
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -112,8 +111,7 @@ class FleetBackendStandIn private constructor() {
 
     private fun route(method: String, path: String, q: Map<String, String>, body: String): Pair<Int, Any?> {
         val json: JsonObject? = if (body.startsWith("{")) JsonParser.parseString(body).asJsonObject else null
-        return if (method == "GET" && path.startsWith("/images/")) 200 to IMAGE_PNG
-        else areas.firstNotNullOfOrNull { it.route(method, path, q, json, body) } ?: (404 to error(404, "Not found", path))
+        return areas.firstNotNullOfOrNull { it.route(method, path, q, json, body) } ?: (404 to error(404, "Not found", path))
     }
 
     fun device(id: String) = devices.firstOrNull { it.get("id").asString == id }
@@ -147,12 +145,6 @@ class FleetBackendStandIn private constructor() {
         const val TEMPLATE_ID = 17
         val ONBOARDING = listOf("INITIAL", "CONNECTED", "WAITING_FOR_FIRMWARE_UPDATE", "FIRMWARE_UPDATED",
             "WAITING_FOR_PUBNUB_MESSAGE", "COMPLETE")
-        /** A small grey PNG served for device images. */
-        val IMAGE_PNG: ByteArray by lazy {
-            val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, 0x90A4AE)
-            java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
-        }
         private var nextId = 1
         @Volatile private var shared: FleetBackendStandIn? = null
 
