@@ -19,12 +19,9 @@ class AccountArea(backend: FleetBackendStandIn) : FleetBackendStandIn.Area(backe
 
     override fun route(method: String, path: String, q: Map<String, String>, json: JsonObject?, body: String): Pair<Int, Any?>? {
         val seg = path.trim('/').split('/')
-        fun user(): FleetBackendStandIn.User? = backend.currentEmail?.let { backend.users[it] }
         return when {
             method == "GET" && path == "/api/fleet/users/login-user" -> {
-                // The user the Firebase ID token names when the app sent one, else the one the tests set.
-                val u = backend.authHeader?.let { FirebaseAuth.getEmailForIdToken(it) }?.let { backend.users[it] }
-                    ?: user() ?: return 404 to backend.error(404, "No fleet user", path)
+                val u = backend.callerEmail?.let { backend.users[it] } ?: return 404 to backend.error(404, "No fleet user", path)
                 200 to JsonObject().apply {
                     addProperty("id", u.id); addProperty("email", u.email); addProperty("name", u.name)
                     addProperty("phoneNumber", u.phone); addProperty("settingTemplateId", FleetBackendStandIn.TEMPLATE_ID)

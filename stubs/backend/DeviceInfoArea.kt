@@ -28,7 +28,7 @@ class DeviceInfoArea(backend: FleetBackendStandIn) : FleetBackendStandIn.Area(ba
             add("subscriptionData", JsonObject().apply {
                 addProperty("planName", "Fleet Basic")
                 addProperty("subscriptionStartTime", now - 30L * DAY)
-                addProperty("subscriptionEndTime", now + 335L * DAY)
+                add("subscriptionEndTime", device.get("subscriptionEndTime"))
                 addProperty("subscriptionStatus", "ACTIVE")
                 addProperty("deviceId", device.get("id").asString)
             })

@@ -51,7 +51,6 @@ class DevicesArea(backend: FleetBackendStandIn) : FleetBackendStandIn.Area(backe
 
     override fun route(method: String, path: String, q: Map<String, String>, json: JsonObject?, body: String): Pair<Int, Any?>? {
         val seg = path.trim('/').split('/')
-        fun user(): FleetBackendStandIn.User? = backend.currentEmail?.let { backend.users[it] }
         return when {
             method == "GET" && path == "/api/fleet/devices" -> {
                 val search = q["searchString"].orEmpty().lowercase()

@@ -3,11 +3,13 @@
  * server that commands the cameras, so it is not rebuilt. This is a small HTTP server on the loopback address with
  * in-memory state (users and the OTPs it issues, devices, groups, onboarding status that advances on each poll,
  * settings documents per device and per template, shared-device requests, profile images), answering the paths the
- * app calls with the fields their callers read. The launcher and the tests start it and point the app's base URL
+ * app calls with the fields their callers read. A user's own paths answer 401 without a valid Firebase ID token in
+ * X-Authorization-Firebase, and take the user from it. The launcher and the tests start it and point the app's base URL
  * setting (system property "adminapp.baseUrl", read by ApiConstants) at it.
  */
 package backend
 
+import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -45,8 +47,10 @@ class FleetBackendStandIn private constructor() {
     private val server: HttpServer =
         HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
-    /** "METHOD /path?query" of every request received, oldest first. */
+    /** "METHOD /path?query" of every request answered, oldest first. */
     val requests: MutableList<String> = CopyOnWriteArrayList()
+    /** "METHOD /path?query" of every request refused with a 401 for want of a valid token (the app resends those). */
+    val refused: MutableList<String> = CopyOnWriteArrayList()
     val users = mutableMapOf<String, User>()
     /** OTPs issued, by e-mail or phone number. */
     val otps = mutableMapOf<String, String>()
@@ -54,12 +58,10 @@ class FleetBackendStandIn private constructor() {
     val groups = mutableListOf<JsonObject>()
     /** Ids of the shared-device requests answered, with the status sent (1 accept, 0 reject). */
     val sharedAnswers = mutableMapOf<String, Int>()
-    /** The user the app is signed in as (the stand-in of Firebase tells who; tests set it). */
-    var currentEmail: String? = null
-    /** When true, a request without the X-Authorization-Firebase header gets a 401. */
-    var requireAuthHeader = false
     /** The X-Authorization-Firebase header of the request being answered (null when absent). */
     var authHeader: String? = null
+    /** The e-mail of the account whose Firebase ID token the request being answered carries (null when none). */
+    var callerEmail: String? = null
     var pushToken: String? = null
     var pushEnabled = true
 
@@ -87,6 +89,7 @@ class FleetBackendStandIn private constructor() {
         addProperty("cameraMode", "DUAL")
         addProperty("imageEncryptionVersion", "0")
         addProperty("onboardingStep", 0)
+        addProperty("subscriptionEndTime", System.currentTimeMillis() + 335L * 86_400_000L)
         add("onboardingStatusVO", JsonObject().apply {
             addProperty("id", this@device.get("id").asInt); addProperty("deviceOnboardingStatusEnum", "COMPLETE")
         })
@@ -96,13 +99,19 @@ class FleetBackendStandIn private constructor() {
         val method = ex.requestMethod
         val path = ex.requestURI.rawPath.trimEnd('/')
         val query = parseQuery(ex.requestURI.rawQuery)
-        requests.add("$method ${ex.requestURI}")
         val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
-        if (requireAuthHeader && ex.requestHeaders.getFirst("X-Authorization-Firebase").isNullOrEmpty()) {
+        // A user's own paths need a valid Firebase ID token in X-Authorization-Firebase (updating no field of its
+        // account tells whether the token is known); the caller is the account the token was minted for.
+        val header = ex.requestHeaders.getFirst("X-Authorization-Firebase")
+        val signedIn = header != null && FirebaseAuth.updateAccountByIdToken(header, null, null)
+        val caller = header?.let { FirebaseAuth.getEmailForIdToken(it) }
+        if (!signedIn && path !in OPEN_PATHS && !path.startsWith("/device-images/")) {
+            refused.add("$method ${ex.requestURI}")
             return send(ex, 401, error(401, "Unauthorized", path))
         }
+        requests.add("$method ${ex.requestURI}")
         val answer: Pair<Int, Any?> = try {
-            synchronized(this) { authHeader = ex.requestHeaders.getFirst("X-Authorization-Firebase"); route(method, path, query, body) }
+            synchronized(this) { authHeader = header; callerEmail = caller; route(method, path, query, body) }
         } catch (e: Exception) {
             400 to error(400, e.message ?: "bad request", path)
         }
@@ -145,6 +154,11 @@ class FleetBackendStandIn private constructor() {
         const val TEMPLATE_ID = 17
         val ONBOARDING = listOf("INITIAL", "CONNECTED", "WAITING_FOR_FIRMWARE_UPDATE", "FIRMWARE_UPDATED",
             "WAITING_FOR_PUBNUB_MESSAGE", "COMPLETE")
+        /** Paths answered without a signed-in caller: sign-up, OTPs and password reset. */
+        private val OPEN_PATHS = setOf("/api/users/signup-otp", "/api/users/signup-mobile-otp", "/api/users/otp",
+            "/api/users/mobile-otp", "/api/users/validate-otp", "/api/users/validate-mobile-otp", "/api/users/signup",
+            "/api/fleet/users/password-otp-email", "/api/fleet/users/forgot-password",
+            "/api/users/change-password-mobile")
         private var nextId = 1
         @Volatile private var shared: FleetBackendStandIn? = null
 

@@ -20,7 +20,7 @@ class PushArea(backend: FleetBackendStandIn) : FleetBackendStandIn.Area(backend)
                 if (deviceNumber.isNullOrEmpty() || token.isNullOrEmpty())
                     return 400 to backend.error(400, "deviceNumber and deviceToken are required", path)
                 val reg = registrations.getOrPut(deviceNumber) { Registration(deviceNumber, token, null, true) }
-                reg.token = token; reg.email = backend.currentEmail; reg.pushEnabled = true
+                reg.token = token; reg.email = backend.callerEmail; reg.pushEnabled = true
                 backend.pushToken = token; backend.pushEnabled = true
                 200 to backend.result(true, "Registered")
             }

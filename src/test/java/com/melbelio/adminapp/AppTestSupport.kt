@@ -12,10 +12,13 @@ import com.melbelio.adminapp.model.user.FleetUserInfo
 import com.melbelio.adminapp.realm.RealmController
 import com.melbelio.adminapp.utils.BaseUtils
 import com.melbelio.adminapp.utils.EncryptionIO
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /** What the tests share: the backend stand-in, the clock, and an admin signed in as the app's login leaves one. */
 object AppTestSupport {
@@ -25,6 +28,12 @@ object AppTestSupport {
 
     /** The loopback backend; the app's base URL setting points at it before the app's REST client is first built. */
     fun backend(): FleetBackendStandIn = FleetBackendStandIn.shared()
+
+    /**
+     * Runs the app's REST calls at once, as Schedulers.trampoline() would, but on a worker thread that the caller waits
+     * for: the interceptor's token refresh (Firebase's Tasks.await) refuses the main thread, as on a phone.
+     */
+    val rest: Scheduler = Schedulers.from { task -> thread { task.run() }.join() }
 
     fun idle(millis: Long = 0) {
         if (millis == 0L) shadowOf(Looper.getMainLooper()).idle()
@@ -59,15 +68,15 @@ object AppTestSupport {
         idle()
     }
 
-    /** Nobody signed in (Firebase's stand-in keeps its user for the whole JVM). */
+    /** Nobody signed in and no token stored, as after a fresh install (Firebase's stand-in keeps its user for the whole JVM). */
     fun signedOut() {
         backend()
         FirebaseAuth.getInstance().signOut()
-        backend().currentEmail = null
+        BaseUtils.setAccessToken(context, null)
     }
 
     /**
-     * An admin with an account at Firebase's stand-in and the backend, signed in, e-mail stored, local store opened
+     * An admin with an account at Firebase's stand-in and the backend, signed in, ID token and e-mail stored, local store opened
      * and the fleet user saved in it, as a finished e-mail login leaves them.
      */
     fun signedInAdmin(email: String, phone: String = "9876543210", storeFleetUser: Boolean = true): FleetUserInfo {
@@ -77,7 +86,7 @@ object AppTestSupport {
         FirebaseAuth.addAccount(email, hashed, phone, "Fleet Admin")
         FirebaseAuth.getInstance().signInWithEmailAndPassword(email, hashed)
         idle()
-        backend.currentEmail = email
+        BaseUtils.setAccessToken(context, FirebaseAuth.getInstance().currentUser!!.getIdToken(false).result!!.token)
         BaseUtils.setEmail(context, email)
         RealmController.initRealm(email, context)
         val info = FleetUserInfo().apply { id = user.id; this.email = email; name = "Fleet Admin" }

@@ -40,7 +40,6 @@ import com.melbelio.adminapp.view.devicesettings.DeviceSettingDetailActivity
 import com.melbelio.adminapp.view.onboarding.ScanQRCodeActivity
 import com.melbelio.adminapp.view.setting.SettingFragment
 import com.melbelio.adminapp.viewmodel.dashboard.WrapperDashboardVM
-import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,7 +64,7 @@ class DashboardTest {
 
     /** Signed in as the login leaves it; REST calls run on the calling thread. */
     private fun admin(email: String) = AppTestSupport.signedInAdmin(email).also {
-        (AppTestSupport.context as AdminAppApplication).setScheduler(Schedulers.trampoline())
+        (AppTestSupport.context as AdminAppApplication).setScheduler(AppTestSupport.rest)
     }
 
     /**
@@ -328,7 +327,7 @@ class DashboardTest {
         }
     }
 
-    /** The alert carousel fed through the activity's own observer (the view model itself never fills it). */
+    /** The alert carousel fed through the activity's own observer (share-request cards have no source in the view model). */
     private fun alerts(w: WrapperDashboardActivity, cards: List<Pair<FleetContent, Int>>): RecyclerView {
         val vm = androidx.lifecycle.ViewModelProvider(w).get(WrapperDashboardVM::class.java)
         vm.deviceAlertsViewTypeData = cards.map { it.second }.toMutableList()
@@ -370,34 +369,42 @@ class DashboardTest {
         assertEquals(DeviceSettingDetailActivity::class.java.name, next(w).component!!.className)
     }
 
-    // Job 6: the expiry cards: ignore stores the per-device flag of the card's kind and removes it; renew opens the account page.
+    // Job 6: the expiry cards of the fleet's devices: ignore stores the per-device flag of the card's kind and removes
+    // it; renew opens the account page.
     @Test
     fun alertCards_expiry_ignoreStoresTheFlag_renewOpensTheAccount() {
         admin("dash-expiry@fleet.test")
-        BaseUtils.setAccessToken(AppTestSupport.context, "token-expiry")
-        val tag = tag()
-        val soon = fleetContent(device(tag, 1)).apply { subscriptionEndTime = (System.currentTimeMillis() + 10 * 86_400_000L).toString() }
-        val week = fleetContent(device(tag, 2)).apply { subscriptionEndTime = (System.currentTimeMillis() + 4 * 86_400_000L).toString() }
-        val over = fleetContent(device(tag, 3)).apply { subscriptionEndTime = (System.currentTimeMillis() - 86_400_000L).toString() }
-        val w = wrapper()
-        val rv = alerts(w, listOf(soon to 2, week to 3, over to 4))
-        assertTrue(texts(card(rv, 0)).containsAll(listOf("Ignore", "Renew")))
-        assertTrue(texts(card(rv, 2)).any { it.contains("$tag 03") })
+        val tag = tag(true)
+        val day = 86_400_000L
+        val (soon, week, over) = listOf(10 * day, 4 * day, -day).mapIndexed { i, left ->
+            device(tag, i + 1).apply { addProperty("subscriptionEndTime", System.currentTimeMillis() + left) }
+        }
+        try {
+            val w = wrapper()
+            val rv = w.findViewById<RecyclerView>(R.id.rvDeviceAlerts)
+            assertEquals(3, rv.adapter!!.itemCount)
+            assertTrue(texts(card(rv, 0)).containsAll(listOf("Ignore", "Renew")))
+            assertTrue(texts(card(rv, 2)).any { it.contains("$tag 03") })
 
-        shadowOf(w.packageManager).addResolveInfoForIntent(
-            Intent(Intent.ACTION_VIEW, android.net.Uri.parse(com.melbelio.adminapp.model.api.ApiConstants.ACCOUNT_HOME_URL + "token-expiry")),
-            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
-        card(rv, 0).findViewById<View>(R.id.btnRight).performClick(); idle()
-        assertTrue(next(w).data.toString().endsWith("account/home/token-expiry"))
+            val token = BaseUtils.getAccessToken(w)
+            shadowOf(w.packageManager).addResolveInfoForIntent(
+                Intent(Intent.ACTION_VIEW, android.net.Uri.parse(com.melbelio.adminapp.model.api.ApiConstants.ACCOUNT_HOME_URL + token)),
+                android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+            card(rv, 0).findViewById<View>(R.id.btnRight).performClick(); idle()
+            assertTrue(next(w).data.toString().endsWith("account/home/$token"))
 
-        val prefs = BasePrefUtil.getInstance(w)
-        card(rv, 2).findViewById<View>(R.id.btnLeft).performClick(); idle()
-        card(rv, 1).findViewById<View>(R.id.btnLeft).performClick(); idle()
-        card(rv, 0).findViewById<View>(R.id.btnLeft).performClick(); idle()
-        assertEquals(0, rv.adapter!!.itemCount)
-        assertTrue(prefs.getBooleanValue(BasePrefKeys.SUB_EXP_15DAY_ACTION + soon.deviceSerialNumber, false))
-        assertTrue(prefs.getBooleanValue(BasePrefKeys.SUB_EXP_7DAY_ACTION + week.deviceSerialNumber, false))
-        assertTrue(prefs.getBooleanValue(BasePrefKeys.SUB_EXP_ACTION + over.deviceSerialNumber, false))
-        assertNull(shadowOf(w).nextStartedActivity)
+            val prefs = BasePrefUtil.getInstance(w)
+            card(rv, 0).findViewById<View>(R.id.btnLeft).performClick(); idle()
+            assertEquals(2, rv.adapter!!.itemCount)
+            card(rv, 1).findViewById<View>(R.id.btnLeft).performClick(); idle()
+            card(rv, 0).findViewById<View>(R.id.btnLeft).performClick(); idle()
+            assertEquals(0, rv.adapter!!.itemCount)
+            assertTrue(prefs.getBooleanValue(BasePrefKeys.SUB_EXP_15DAY_ACTION + soon.get("deviceSerialNumber").asString, false))
+            assertTrue(prefs.getBooleanValue(BasePrefKeys.SUB_EXP_7DAY_ACTION + week.get("deviceSerialNumber").asString, false))
+            assertTrue(prefs.getBooleanValue(BasePrefKeys.SUB_EXP_ACTION + over.get("deviceSerialNumber").asString, false))
+            assertNull(shadowOf(w).nextStartedActivity)
+        } finally {
+            backend.devices.removeAll(listOf(soon, week, over))
+        }
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import kotlin.concurrent.thread
 
 /** Issue 7: configuring a device or the group template, recording/camera mode, inside/outside/audio switches. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +52,8 @@ class ConfigureDeviceTest {
         (AppTestSupport.context as AdminAppApplication).setScheduler(rx)
     }
 
-    /** Lets the pending REST calls run and their answers reach the main thread. */
-    private fun settle() = repeat(4) { rx.triggerActions(); idle() }
+    /** Lets the pending REST calls run (off the main thread, as AppTestSupport.rest) and their answers reach the main thread. */
+    private fun settle() = repeat(4) { thread { rx.triggerActions() }.join(); idle() }
 
     private fun device(name: String, type: String) =
         backend.addDevice(name, type, "SN-${name.replace(' ', '-')}-${System.nanoTime()}", "Ann").get("id").asString

@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.gson.Gson
+import com.melbelio.adminapp.AdminAppApplication
 import com.melbelio.adminapp.AppTestSupport
 import com.melbelio.adminapp.AppTestSupport.PASSWORD
 import com.melbelio.adminapp.AppTestSupport.backend
@@ -23,6 +24,7 @@ import com.melbelio.adminapp.AppTestSupport.idle
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.constants.BaseConstants
 import com.melbelio.adminapp.constants.BasePrefKeys
+import com.melbelio.adminapp.custombottomnavigation.SSCustomBottomNavigation
 import com.melbelio.adminapp.loginsignup.LoginTestKit.screen
 import com.melbelio.adminapp.loginsignup.LoginTestKit.start
 import com.melbelio.adminapp.loginsignup.LoginTestKit.string
@@ -46,6 +48,7 @@ import com.melbelio.adminapp.view.loginsignup.CountryCodeFragment
 import com.melbelio.adminapp.view.loginsignup.LoginSignupActivity
 import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity
 import com.melbelio.adminapp.view.loginsignup.WelcomeActivity
+import com.melbelio.adminapp.view.setting.SettingFragment
 import com.melbelio.adminapp.viewmodel.controllers.FirebaseAuthController
 import com.melbelio.adminapp.viewmodel.loginsignup.VerifyEmailMobileVMFactory
 import org.junit.Assert.assertEquals
@@ -95,7 +98,8 @@ class AccountJobsTest {
         val hashed = EncryptionIO.md5(PASSWORD)
         backend().addUser(email, hashed, "Login Admin", "9876543210")
         FirebaseAuth.addAccount(email, hashed, "9876543210", "Login Admin")
-        backend().currentEmail = email
+        // The login details are asked for at once, before Firebase's token is stored.
+        (context as AdminAppApplication).setScheduler(AppTestSupport.rest)
 
         val login = start(LoginSignupActivity::class.java)
         assertTrue(screen(login).contains(string(R.string.no_account_2)))
@@ -187,12 +191,18 @@ class AccountJobsTest {
         val verifyMobile = start(VerifyEmailMobileActivity::class.java, mobileStep)
         submitOtp(verifyMobile, backend().otps[mobile])
 
-        waitForStart(DashboardAnimActivity::class.java)
+        val home = waitForStart(DashboardAnimActivity::class.java)
         val user = backend().users[email]!!
         assertEquals(EncryptionIO.md5(PASSWORD), user.password)
         assertEquals("New Admin", user.name)
         assertEquals(mobile, user.phone)
         assertEquals(email, FirebaseAuth.getInstance().currentUser?.email)
+
+        // The More tab opens, though sign-up stored no fleet user to ask the profile image for.
+        val dash = start(DashboardAnimActivity::class.java, home)
+        dash.findViewById<SSCustomBottomNavigation>(R.id.bottomNavigation).getChildAt(2).performClick()
+        idle()
+        assertTrue(dash.supportFragmentManager.findFragmentById(R.id.llFragmentContainer) is SettingFragment)
     }
 
     @Test
@@ -330,7 +340,7 @@ class AccountJobsTest {
         val iid = FirebaseInstanceId.getInstance()
         val fcmToken = iid.instanceId.result!!.token
         BaseUtils.getApiService(context).registerFCMToken(hashMapOf("deviceNumber" to iid.id, "deviceToken" to fcmToken,
-            "platform" to "ANDROID", "appVersion" to "1.0")).blockingFirst()
+            "platform" to "ANDROID", "appVersion" to "1.0")).subscribeOn(AppTestSupport.rest).blockingFirst()
         KentSecurityPrefs.putString(context, BaseConstants.FIREBASE.KEY_FIREBASE, fcmToken)
         assertTrue(backend().pushEnabled)
 

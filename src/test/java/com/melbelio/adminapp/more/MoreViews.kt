@@ -5,7 +5,6 @@ import android.content.Intent
 import com.melbelio.adminapp.AdminAppApplication
 import com.melbelio.adminapp.AppTestSupport
 import com.melbelio.adminapp.model.user.FleetUserInfo
-import io.reactivex.schedulers.Schedulers
 import org.robolectric.Shadows.shadowOf
 
 /** What the More-tab tests share: an admin signed in, and finding, reading and tapping views as a user would. */
@@ -13,7 +12,7 @@ object MoreViews {
 
     /** Signed in as the login leaves it; REST calls run on the calling thread. */
     fun admin(email: String): FleetUserInfo = AppTestSupport.signedInAdmin(email).also {
-        (AppTestSupport.context as AdminAppApplication).setScheduler(Schedulers.trampoline())
+        (AppTestSupport.context as AdminAppApplication).setScheduler(AppTestSupport.rest)
     }
 
     fun next(activity: Activity): Intent = shadowOf(activity).nextStartedActivity ?: error("no activity started")

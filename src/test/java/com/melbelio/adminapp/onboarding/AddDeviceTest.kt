@@ -21,7 +21,6 @@ import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.view.common.ZXingScannerFragment
 import com.melbelio.adminapp.view.onboarding.OnBoardingActivity
 import com.melbelio.adminapp.view.onboarding.ScanQRCodeActivity
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +49,7 @@ class AddDeviceTest {
 
     private fun admin(email: String) {
         AppTestSupport.signedInAdmin(email)
-        (context as AdminAppApplication).setScheduler(Schedulers.trampoline())
+        (context as AdminAppApplication).setScheduler(AppTestSupport.rest)
         shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
     }
 

@@ -18,7 +18,6 @@ import com.melbelio.adminapp.model.data.common.FleetContent
 import com.melbelio.adminapp.view.dashboard.DashboardAnimActivity
 import com.melbelio.adminapp.view.onboarding.OnBoardingActivity
 import com.melbelio.adminapp.view.onboarding.OnBoardingInfoActivity
-import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -41,7 +40,7 @@ class OnboardingProgressTest {
 
     private fun admin(email: String) {
         AppTestSupport.signedInAdmin(email)
-        (context as AdminAppApplication).setScheduler(Schedulers.trampoline())
+        (context as AdminAppApplication).setScheduler(AppTestSupport.rest)
     }
 
     /** A device just uploaded to the backend and stored locally, as the details form leaves it. */

@@ -151,7 +151,7 @@ class PushAndTokenTest {
     fun pushTokenIsNotSentInBackgroundWhenUnchangedOrWithoutAccessToken() {
         AppTestSupport.signedInAdmin(email("nosend"))
         // Requests run on the calling thread here, so a token sent by mistake is counted before the asserts.
-        (context as AdminAppApplication).setScheduler(Schedulers.trampoline())
+        (context as AdminAppApplication).setScheduler(AppTestSupport.rest)
         // Without a stored access token a new Firebase token is neither sent nor stored.
         BaseUtils.setAccessToken(context, null)
         val before = registrations()
@@ -186,19 +186,16 @@ class PushAndTokenTest {
         val stored = UtilsApp.getAccessToken()
         assertEquals(email, FirebaseAuth.getEmailForIdToken(stored))
 
-        backend.requireAuthHeader = true
-        try {
-            val before = backend.requests.count { it == "GET /api/fleet/users/login-user" }
-            val info = BaseUtils.getApiService(context).getLoginDetails().subscribeOn(Schedulers.io()).blockingFirst()
-            assertEquals(email, info.email)
-            // First sent without the header (401), then once more with the refreshed token.
-            assertEquals(before + 2, backend.requests.count { it == "GET /api/fleet/users/login-user" })
-            val renewed = UtilsApp.getAccessToken()
-            assertNotEquals(stored, renewed)
-            assertEquals(email, FirebaseAuth.getEmailForIdToken(renewed))
-        } finally {
-            backend.requireAuthHeader = false
-        }
+        val before = backend.requests.count { it == "GET /api/fleet/users/login-user" }
+        val refusedBefore = backend.refused.count { it == "GET /api/fleet/users/login-user" }
+        val info = BaseUtils.getApiService(context).getLoginDetails().subscribeOn(Schedulers.io()).blockingFirst()
+        assertEquals(email, info.email)
+        // First sent without the header (401), then once more with the refreshed token.
+        assertEquals(refusedBefore + 1, backend.refused.count { it == "GET /api/fleet/users/login-user" })
+        assertEquals(before + 1, backend.requests.count { it == "GET /api/fleet/users/login-user" })
+        val renewed = UtilsApp.getAccessToken()
+        assertNotEquals(stored, renewed)
+        assertEquals(email, FirebaseAuth.getEmailForIdToken(renewed))
     }
 
     @Test
@@ -207,16 +204,11 @@ class PushAndTokenTest {
         storeAccessToken()
         // The Firebase session is gone, so no new token can be had.
         FirebaseAuth.getInstance().signOut()
-        backend.requireAuthHeader = true
-        try {
-            val before = backend.requests.count { it == "GET /api/fleet/users/login-user" }
-            val error = runCatching {
-                BaseUtils.getApiService(context).getLoginDetails().subscribeOn(Schedulers.io()).blockingFirst()
-            }.exceptionOrNull()
-            assertEquals(401, (error as HttpException).code())
-            assertEquals(before + 1, backend.requests.count { it == "GET /api/fleet/users/login-user" })
-        } finally {
-            backend.requireAuthHeader = false
-        }
+        val before = backend.refused.count { it == "GET /api/fleet/users/login-user" }
+        val error = runCatching {
+            BaseUtils.getApiService(context).getLoginDetails().subscribeOn(Schedulers.io()).blockingFirst()
+        }.exceptionOrNull()
+        assertEquals(401, (error as HttpException).code())
+        assertEquals(before + 1, backend.refused.count { it == "GET /api/fleet/users/login-user" })
     }
 }

@@ -2,6 +2,7 @@ package com.melbelio.adminapp.model.api
 
 import com.melbelio.adminapp.AdminAppApplication
 import com.melbelio.adminapp.utils.BaseUtils
+import com.melbelio.adminapp.viewmodel.controllers.FirebaseAuthController
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
@@ -92,14 +93,15 @@ class ApiFacade {
                      .header("Content-Type", "application/json")
                      .method(request.method, request.body)
 
-             // The token is read only to decide whether a 401 should trigger a refresh. It is not
-             // attached to this first send. With no application instance, isLogin stays false and
-             // a 401 is passed straight through.
+             // The token and the Firebase user are read only to decide whether a 401 should trigger
+             // a refresh; a first login's token may not be stored yet. It is not attached to this
+             // first send. With no application instance, isLogin stays false and a 401 is passed
+             // straight through.
              var token = ""
              var isLogin = false
              AdminAppApplication.application?.let {
                  token = BaseUtils.getAccessToken(it)
-                 isLogin = token.isNotEmpty()
+                 isLogin = token.isNotEmpty() || FirebaseAuthController.getInstance(it).currentUser != null
             }
 
              val response = chain.proceed(builder.build())

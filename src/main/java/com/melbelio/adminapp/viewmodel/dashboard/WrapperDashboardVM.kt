@@ -62,8 +62,8 @@ class WrapperDashboardVM(private val context: Context) : ViewModel() {
         val processedDeviceData = LinkedHashMap<String, MutableList<FleetContent>>()
         val processedPiDeviceAlertData = ArrayList<FleetContent>()
         val devices = data.toMutableList()
-        // The alert view types are cleared on every run. processedPiDeviceAlertData is published
-        // empty, so deviceAlertsData is always an empty list after this.
+        // The alert view types are cleared on every run; each device with an alert goes into
+        // processedPiDeviceAlertData with its view type.
         deviceAlertsViewTypeData.clear()
         // Devices are grouped by deviceType. The LinkedHashMap keeps types in the order they first
         // appear in the input list.
@@ -74,6 +74,16 @@ class WrapperDashboardVM(private val context: Context) : ViewModel() {
             processedDeviceData[device.deviceType]?.add(device)
             if (!devicePids.contains(device.deviceType)) {
                 devicePids.add(device.deviceType)
+            }
+            val viewType = getItemViewType(TrackerDevice().apply {
+                admin = true
+                serialNumber = device.deviceSerialNumber
+                subscriptionEndTime = device.subscriptionEndTime?.toLongOrNull() ?: 0L
+                deviceOnboardingStatus = device.onboardingStatusVO?.deviceOnboardingStatusEnum
+            })
+            if (viewType != 0) {
+                processedPiDeviceAlertData.add(device)
+                deviceAlertsViewTypeData.add(viewType)
             }
         }
         deviceAlertsData.value = processedPiDeviceAlertData

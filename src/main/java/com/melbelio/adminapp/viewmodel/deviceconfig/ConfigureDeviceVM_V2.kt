@@ -18,7 +18,6 @@ import com.google.gson.JsonObject
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
 import com.melbelio.adminapp.deviceconfigure.IConfigureDeviceRecCamVM
-import com.melbelio.adminapp.deviceconfigure.IConfigureDeviceVM
 import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.model.SettingsAlertsType
 import com.melbelio.adminapp.model.configuredevice.ApplySettingResponse
@@ -48,8 +47,8 @@ import java.util.HashMap
  * The context is held weakly so the view model does not keep the activity alive. Callers must
  * handle get() returning null after the activity is gone.
  */
-class ConfigureDeviceVM_V2(override val context: WeakReference<Context>):
-    ViewModel(), View.OnClickListener, IConfigureDeviceRecCamVM, OnViewClickListener, IConfigureDeviceVM {
+class ConfigureDeviceVM_V2(private val context: WeakReference<Context>):
+    ViewModel(), View.OnClickListener, IConfigureDeviceRecCamVM, OnViewClickListener {
 
     /**
      * The lateinit fields below must be assigned before they are first read; otherwise reading
@@ -1874,7 +1873,7 @@ class ConfigureDeviceVM_V2(override val context: WeakReference<Context>):
         showBottomsheetCloudMemory.value = true
     }
 
-    override fun onClickRecording(view: View) {
+    fun onClickRecording(view: View) {
         // idMap is a non-null lateinit property, so this check is always true; reading it before
         // it is assigned throws instead of reaching the else branch.
         if (idMap != null) {
@@ -1888,7 +1887,7 @@ class ConfigureDeviceVM_V2(override val context: WeakReference<Context>):
         }
     }
 
-    override fun onClickTripVideo(view: View) {
+    fun onClickTripVideo(view: View) {
         // The literal "TRIP" selects the trip variant of the shared inside/outside/audio screen;
         // onClickParkingmode passes "PARKED" to the same screen.
         ConfigInsideOutsideAudioActivity.startScreen(
@@ -1897,7 +1896,7 @@ class ConfigureDeviceVM_V2(override val context: WeakReference<Context>):
 
     }
 
-    override fun onClickParkingmode(view: View) {
+    fun onClickParkingmode(view: View) {
         ConfigInsideOutsideAudioActivity.startScreen(
             context.get() as Activity, settingData, parkingData, settingType, deviceType, deviceId, "PARKED"
         )
@@ -1907,7 +1906,7 @@ class ConfigureDeviceVM_V2(override val context: WeakReference<Context>):
     /**
      * For restore to default on UI level
      */
-    override fun restoreToDefault(view: View) {
+    fun restoreToDefault(view: View) {
         // Nothing is sent to the server until the user confirms with OK; cancel just closes the
         // dialog.
         AlertDialog.Builder(context.get())
@@ -1982,7 +1981,7 @@ class ConfigureDeviceVM_V2(override val context: WeakReference<Context>):
     /**
      * For storing complete camera recording mode
      */
-    override fun saveCamRecModeInDB(configData: ConfigData) {
+    fun saveCamRecModeInDB(configData: ConfigData) {
         // Camera mode always comes from settingData, whatever the caller set on configData.
         configData.cameraMode = settingData.cameraMode
         when {

@@ -186,8 +186,10 @@ class SettingVM(val context: Context) : ViewModel(),
     }
 
     fun getProfileImage() {
+        // Sign-up and a completed social profile open the dashboard before a fleet user is stored.
+        val userId = DevicesDao.getFleetUserInfoFromDB()?.id ?: return
         imgProgressVis.set(View.VISIBLE)
-        val subscribeOn: Disposable = BaseUtils.getApiService(context).getUserProfileImage(DevicesDao.getFleetUserInfoFromDB()!!.id)
+        val subscribeOn: Disposable = BaseUtils.getApiService(context).getUserProfileImage(userId)
             .subscribeOn(BaseUtils.getScheduler(context))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -229,7 +231,8 @@ class SettingVM(val context: Context) : ViewModel(),
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-           val disposable1 = BaseUtils.getApiService(context).onUploadProfileImage(DevicesDao.getFleetUserInfoFromDB()!!.id, `object`)
+           val userId = DevicesDao.getFleetUserInfoFromDB()?.id ?: return
+           val disposable1 = BaseUtils.getApiService(context).onUploadProfileImage(userId, `object`)
                 .subscribeOn(BaseUtils.getScheduler(context))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
