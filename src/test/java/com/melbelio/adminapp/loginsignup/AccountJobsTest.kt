@@ -320,7 +320,6 @@ class AccountJobsTest {
         waitFor("the country list") { (list.adapter?.itemCount ?: 0) > 1 }
         sheet.requireView().findViewById<SearchView>(R.id.searchView).setQuery("+44", false)
         waitFor("the filtered list") { list.adapter?.itemCount == 1 }
-        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         list.getChildAt(0).performClick()
         idle()
 
