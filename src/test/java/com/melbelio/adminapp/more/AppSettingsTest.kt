@@ -43,7 +43,6 @@ class AppSettingsTest {
         assertTrue(a.top() is AppUnitsSettingFragment)
 
         val list = a.findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920); idle()
         assertEquals(listOf("App units", "Speed", "Time", "Distance", "Temperature"),
             texts(a.window.decorView).filter { it in setOf("App units", "Speed", "Time", "Distance", "Temperature") })
         val switches = (0 until list.childCount).map { list.getChildAt(it).findViewById<SwitchButton>(R.id.switchONOFF) }
@@ -58,7 +57,7 @@ class AppSettingsTest {
         a.onBackPressed(); idle()
         tapText(a.window.decorView, "App units")
         val again = a.findViewById<RecyclerView>(R.id.recyclerView)
-        again.measure(0, 0); again.layout(0, 0, 1080, 1920); idle()
+        idle()
         assertFalse(again.getChildAt(2).findViewById<SwitchButton>(R.id.switchONOFF).isChecked)
     }
 
