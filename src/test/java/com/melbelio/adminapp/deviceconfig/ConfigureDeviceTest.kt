@@ -232,6 +232,30 @@ class ConfigureDeviceTest {
     }
 
     @Test
+    fun recordingAndCameraModeShowsSixLabelledChoicesAndATapOnMemoryCardSelectsIt() {
+        admin("cfg-reccam-rows@fleet.test")
+        val a = configure("GROUP", "CARCAM", -2)
+        settle()
+        a.findViewById<View>(R.id.layoutRecording).performClick()
+        val rec = next(a, ConfigureRecCamModeActivity::class.java)
+        for (row in listOf(R.id.layoutCloud, R.id.layoutMemoryCard, R.id.layoutCloudMemoryCard,
+                R.id.layoutInside, R.id.layoutOutside, R.id.layoutInsideOutside)) {
+            val v = rec.findViewById<View>(row)
+            assertTrue(rec.resources.getResourceEntryName(row), v.height > 0 && texts(v).isNotEmpty())
+        }
+        assertEquals(View.INVISIBLE, rec.findViewById<View>(R.id.imgarrowLivestream).visibility) // the Memory card tick
+
+        rec.findViewById<View>(R.id.layoutMemoryCard).performClick(); idle()
+        rec.supportFragmentManager.fragments.filterIsInstance<LocalRecordingConfigSelection>().single()
+            .binder.cTvInsideCamera.performClick()
+        idle(1100)
+        assertEquals(View.VISIBLE, rec.findViewById<View>(R.id.imgarrowLivestream).visibility)
+        assertEquals(View.VISIBLE, rec.findViewById<View>(R.id.imgTickInsideCam).visibility)
+        for (other in listOf(R.id.imgTickCloud, R.id.imgTickCloudMemory))
+            assertEquals(View.INVISIBLE, rec.findViewById<View>(other).visibility)
+    }
+
+    @Test
     fun groupRecordingModeGoesToTheTemplate() {
         admin("cfg-group-rec@fleet.test")
         val a = configure("GROUP", "CARCAM", -2)
