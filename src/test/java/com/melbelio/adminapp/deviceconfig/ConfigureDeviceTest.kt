@@ -71,6 +71,15 @@ class ConfigureDeviceTest {
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
     }
 
+    /** The group template's recording and camera mode screen, opened from its Recording row. */
+    private fun groupRecordingScreen(email: String): ConfigureRecCamModeActivity {
+        admin(email)
+        val a = configure("GROUP", "CARCAM", -2)
+        settle()
+        a.findViewById<View>(R.id.layoutRecording).performClick()
+        return next(a, ConfigureRecCamModeActivity::class.java)
+    }
+
     private fun texts(v: View): List<String> = AppTestSupport.texts(v).map { it.trim() }
 
     private fun BaseActivity.tap(id: Int) { findViewById<View>(id).performClick(); settle() }
@@ -233,11 +242,7 @@ class ConfigureDeviceTest {
 
     @Test
     fun recordingAndCameraModeShowsSixLabelledChoicesAndATapOnMemoryCardSelectsIt() {
-        admin("cfg-reccam-rows@fleet.test")
-        val a = configure("GROUP", "CARCAM", -2)
-        settle()
-        a.findViewById<View>(R.id.layoutRecording).performClick()
-        val rec = next(a, ConfigureRecCamModeActivity::class.java)
+        val rec = groupRecordingScreen("cfg-reccam-rows@fleet.test")
         for (row in listOf(R.id.layoutCloud, R.id.layoutMemoryCard, R.id.layoutCloudMemoryCard,
                 R.id.layoutInside, R.id.layoutOutside, R.id.layoutInsideOutside)) {
             val v = rec.findViewById<View>(row)
@@ -257,11 +262,7 @@ class ConfigureDeviceTest {
 
     @Test
     fun groupRecordingModeGoesToTheTemplate() {
-        admin("cfg-group-rec@fleet.test")
-        val a = configure("GROUP", "CARCAM", -2)
-        settle()
-        a.findViewById<View>(R.id.layoutRecording).performClick()
-        val rec = next(a, ConfigureRecCamModeActivity::class.java)
+        val rec = groupRecordingScreen("cfg-group-rec@fleet.test")
         rec.tap(R.id.layoutCloud)
         rec.tap(R.id.layoutInside)
         AppTestSupport.findText(rec.window.decorView, "Apply")!!.performClick()
