@@ -52,10 +52,6 @@ class PushAndTokenTest {
 
     private fun registrations() = backend.requests.count { it == "POST /api/userinfo" }
 
-    /** The ID token the login stores as the access token. */
-    private fun storeAccessToken() =
-        BaseUtils.setAccessToken(context, FirebaseAuth.getInstance().currentUser!!.getIdToken(false).result!!.token)
-
     /** Opens the dashboard as the splash does and runs the token sender it starts, to its end. */
     private fun openDashboardAndRunTokenSender() {
         val dashboard = Robolectric.buildActivity(WrapperDashboardActivity::class.java).setup().get()
@@ -115,7 +111,6 @@ class PushAndTokenTest {
     fun pushTokenIsRegisteredAndRegisteredAgainAfterLogout() {
         val email = email("token")
         AppTestSupport.signedInAdmin(email)
-        storeAccessToken()
 
         // Firebase issues a new token while the admin is signed in.
         Robolectric.buildService(KentFirebaseMessagingService::class.java).create().get().onNewToken("renewed-$email")
@@ -201,7 +196,6 @@ class PushAndTokenTest {
     @Test
     fun failedRefreshPassesThe401Through() {
         AppTestSupport.signedInAdmin(email("norefresh"))
-        storeAccessToken()
         // The Firebase session is gone, so no new token can be had.
         FirebaseAuth.getInstance().signOut()
         val before = backend.refused.count { it == "GET /api/fleet/users/login-user" }
