@@ -27,7 +27,6 @@ import com.melbelio.adminapp.view.more.MoreDetailActivity
 import com.melbelio.adminapp.view.more.ProfileImageBottomSheetFragment
 import com.melbelio.adminapp.view.setting.SettingFragment
 import com.yalantis.ucrop.UCropActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -38,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
@@ -47,14 +47,16 @@ import java.io.FileOutputStream
 class MoreTabTest {
 
     /** The dashboard opened as the wrapper dashboard's More button opens it, on its settings tab. */
-    private fun moreTab(): DashboardAnimActivity {
+    private fun moreTabController(): ActivityController<DashboardAnimActivity> {
         val wrapper = Robolectric.buildActivity(WrapperDashboardActivity::class.java).setup().get()
         idle()
         wrapper.findViewById<View>(R.id.ivMore).performClick()
         val intent = next(wrapper)
         assertEquals(DashboardAnimActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(DashboardAnimActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(DashboardAnimActivity::class.java, intent).setup().also { idle() }
     }
+
+    private fun moreTab(): DashboardAnimActivity = moreTabController().get()
 
     /** The crop screen the sheet opened runs and hands its result back. */
     private fun cropAndReturn(dash: DashboardAnimActivity) {
@@ -65,8 +67,18 @@ class MoreTabTest {
         shadowOf(dash).receiveResult(crop.intent, Activity.RESULT_OK, cropper.resultIntent); idle()
     }
 
-    private fun openImageSheet(dash: DashboardAnimActivity): ProfileImageBottomSheetFragment {
-        EventBus.getDefault().post(SettingFragment.UpdateEvents.ACTION_EDIT_PROFILE_IMAGE); idle()
+    /**
+     * The picture, then My profile's change row. As on a phone, the dashboard is stopped under the
+     * profile screen and resumed before that screen is destroyed, and the sheet shows over the More tab.
+     */
+    private fun openImageSheet(controller: ActivityController<DashboardAnimActivity>): ProfileImageBottomSheetFragment {
+        val dash = controller.get()
+        dash.findViewById<View>(R.id.rllUserProfileImage).performClick()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, next(dash))
+        controller.pause(); profile.setup(); controller.stop(); idle()
+        profile.get().findViewById<View>(R.id.rlProfileImage).performClick()
+        assertTrue(profile.get().isFinishing)
+        profile.pause(); controller.restart().resume(); profile.stop().destroy(); idle()
         return dash.supportFragmentManager.findFragmentByTag("showProfileImageSelectDialog") as ProfileImageBottomSheetFragment
     }
 
@@ -124,11 +136,12 @@ class MoreTabTest {
         val stored = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
         backend.more.profileImages[user.id.toString()] =
             com.melbelio.adminapp.utils.BaseUtils.encodeToBase64(stored, Bitmap.CompressFormat.PNG, 100)!!
-        val dash = moreTab()
+        val controller = moreTabController()
+        val dash = controller.get()
         val shown = dash.findViewById<ImageView>(R.id.ivUserProfile)
         assertEquals(8, (shown.drawable as BitmapDrawable).bitmap.width)
 
-        val sheet = openImageSheet(dash)
+        val sheet = openImageSheet(controller)
         sheet.requireDialog().findViewById<View>(R.id.tvGallery).performClick(); idle()
         val pick = shadowOf(dash).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
@@ -150,8 +163,9 @@ class MoreTabTest {
     @Test
     fun profileImage_aCameraPhotoIsCroppedAndUploadedToo() {
         val user = admin("more-camera@fleet.test")
-        val dash = moreTab()
-        val sheet = openImageSheet(dash)
+        val controller = moreTabController()
+        val dash = controller.get()
+        val sheet = openImageSheet(controller)
         sheet.requireDialog().findViewById<View>(R.id.tvCamera).performClick(); idle()
         val shot = shadowOf(dash).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)
