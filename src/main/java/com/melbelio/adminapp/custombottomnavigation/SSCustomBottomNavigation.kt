@@ -13,7 +13,7 @@ import com.melbelio.adminapp.R
 
 /**
  * Bottom navigation bar: one cell per added Model, laid out left to right in the order added. The
- * shown cell is tinted with the primary colour, the others with a faded one.
+ * shown cell is tinted with the primary colour, the others with grey.
  *
  * show(id) marks the cell and fires the show listener once per call; a tap on a cell shows it and
  * then fires the click listener.
@@ -36,8 +36,8 @@ class SSCustomBottomNavigation @JvmOverloads constructor(
         private set
 
     private val selectedColor = ContextCompat.getColor(context, R.color.colorPrimary)
-    private val unselectedColor =
-        ColorHelper.mixTwoColors(selectedColor, ContextCompat.getColor(context, R.color.white), 0.4f)
+    /** Grey, dark enough that the white word knocked out of an icon still reads on it. */
+    private val unselectedColor = ContextCompat.getColor(context, R.color.text_hint)
 
     init {
         orientation = HORIZONTAL
@@ -52,7 +52,8 @@ class SSCustomBottomNavigation @JvmOverloads constructor(
             setColorFilter(unselectedColor, PorterDuff.Mode.SRC_IN)
         }
         val size = (32 * resources.displayMetrics.density).toInt()
-        cell.addView(icon, FrameLayout.LayoutParams(size, size, Gravity.CENTER))
+        // As wide as the icon, whose word needs more than a square.
+        cell.addView(icon, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, size, Gravity.CENTER))
         val badge = TextView(context).apply {
             text = model.count
             visibility = if (model.count.isEmpty()) GONE else VISIBLE
