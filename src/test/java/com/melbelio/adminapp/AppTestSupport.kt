@@ -1,6 +1,8 @@
 package com.melbelio.adminapp
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -94,4 +96,10 @@ object AppTestSupport {
         idle()
         return info
     }
+
+    /** [signedInAdmin], with the app's REST calls on [rest], so they have answered when a tap's handler returns. */
+    fun admin(email: String): FleetUserInfo = signedInAdmin(email).also { (context as AdminAppApplication).setScheduler(rest) }
+
+    /** The activity [activity] started last. */
+    fun next(activity: Activity): Intent = shadowOf(activity).nextStartedActivity ?: error("no activity started")
 }

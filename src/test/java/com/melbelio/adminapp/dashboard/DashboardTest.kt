@@ -1,6 +1,8 @@
 package com.melbelio.adminapp.dashboard
 
+import com.melbelio.adminapp.AppTestSupport.admin
 import com.melbelio.adminapp.AppTestSupport.findText
+import com.melbelio.adminapp.AppTestSupport.next
 import com.melbelio.adminapp.AppTestSupport.tapText
 import com.melbelio.adminapp.AppTestSupport.texts
 import android.app.Activity
@@ -18,7 +20,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.melbelio.adminapp.AdminAppApplication
 import com.melbelio.adminapp.AppTestSupport
 import com.melbelio.adminapp.AppTestSupport.idle
 import com.melbelio.adminapp.R
@@ -62,11 +63,6 @@ class DashboardTest {
 
     private val backend get() = AppTestSupport.backend()
 
-    /** Signed in as the login leaves it; REST calls run on the calling thread. */
-    private fun admin(email: String) = AppTestSupport.signedInAdmin(email).also {
-        (AppTestSupport.context as AdminAppApplication).setScheduler(AppTestSupport.rest)
-    }
-
     /**
      * A device of this test only: its name starts with [tag] (unique per test), so a search for the tag finds these
      * alone. The backend is shared by all tests of the run: screens that show only the first page of the whole fleet
@@ -94,8 +90,6 @@ class DashboardTest {
         var same = 0
         await { if (backend.requests.size == seen) ++same >= 30 else { seen = backend.requests.size; same = 0; false } }
     }
-
-    private fun next(activity: Activity): Intent = shadowOf(activity).nextStartedActivity ?: error("no activity started")
 
     private fun dashboard(): DashboardAnimActivity =
         Robolectric.buildActivity(DashboardAnimActivity::class.java).setup().get().also { settle() }

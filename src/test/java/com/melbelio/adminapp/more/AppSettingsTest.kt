@@ -6,7 +6,7 @@ import com.cameye.switchbutton.SwitchButton
 import com.melbelio.adminapp.AppTestSupport.idle
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.model.unit.UnitModel
-import com.melbelio.adminapp.more.MoreViews.admin
+import com.melbelio.adminapp.AppTestSupport.admin
 import com.melbelio.adminapp.AppTestSupport.tapText
 import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.view.more.AppUnitsSettingFragment

@@ -9,8 +9,8 @@ import com.melbelio.adminapp.AppTestSupport
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.activites.account.ShareFeedBackActivity
 import com.melbelio.adminapp.model.api.ApiConstants
-import com.melbelio.adminapp.more.MoreViews.admin
-import com.melbelio.adminapp.more.MoreViews.next
+import com.melbelio.adminapp.AppTestSupport.admin
+import com.melbelio.adminapp.AppTestSupport.next
 import com.melbelio.adminapp.AppTestSupport.tapText
 import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.view.common.WebViewActivity

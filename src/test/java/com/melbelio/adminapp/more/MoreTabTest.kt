@@ -15,8 +15,8 @@ import com.google.firebase.auth.FirebaseAuth
 import com.melbelio.adminapp.AppTestSupport
 import com.melbelio.adminapp.AppTestSupport.idle
 import com.melbelio.adminapp.R
-import com.melbelio.adminapp.more.MoreViews.admin
-import com.melbelio.adminapp.more.MoreViews.next
+import com.melbelio.adminapp.AppTestSupport.admin
+import com.melbelio.adminapp.AppTestSupport.next
 import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.view.common.ProfileActivity
 import com.melbelio.adminapp.view.dashboard.DashboardAnimActivity

@@ -13,7 +13,7 @@ import com.melbelio.adminapp.AppTestSupport
 import com.melbelio.adminapp.AppTestSupport.idle
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.activites.account.ShareFeedBackActivity
-import com.melbelio.adminapp.more.MoreViews.admin
+import com.melbelio.adminapp.AppTestSupport.admin
 import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.utils.SettingsLoggerHelper
 import org.junit.Assert.assertEquals

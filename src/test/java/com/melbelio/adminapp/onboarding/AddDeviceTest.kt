@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import com.melbelio.adminapp.AdminAppApplication
 import com.melbelio.adminapp.AppTestSupport
 import com.melbelio.adminapp.AppTestSupport.idle
 import com.melbelio.adminapp.R
@@ -48,8 +47,7 @@ class AddDeviceTest {
     fun close() = opened.forEach { it.pause().stop().destroy() }
 
     private fun admin(email: String) {
-        AppTestSupport.signedInAdmin(email)
-        (context as AdminAppApplication).setScheduler(AppTestSupport.rest)
+        AppTestSupport.admin(email)
         shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
     }
 

@@ -9,8 +9,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.melbelio.adminapp.AdminAppApplication
 import com.melbelio.adminapp.AppTestSupport
+import com.melbelio.adminapp.AppTestSupport.admin
 import com.melbelio.adminapp.AppTestSupport.idle
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.model.DevicesDao
@@ -37,11 +37,6 @@ class OnboardingProgressTest {
 
     private val backend get() = AppTestSupport.backend()
     private val context get() = AppTestSupport.context
-
-    private fun admin(email: String) {
-        AppTestSupport.signedInAdmin(email)
-        (context as AdminAppApplication).setScheduler(AppTestSupport.rest)
-    }
 
     /** A device just uploaded to the backend and stored locally, as the details form leaves it. */
     private fun uploaded(serial: String): Long {

@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.iid.FirebaseInstanceId
-import com.melbelio.adminapp.AdminAppApplication
 import com.melbelio.adminapp.AppTestSupport
 import com.melbelio.adminapp.AppTestSupport.context
 import com.melbelio.adminapp.AppTestSupport.idle
@@ -144,9 +143,8 @@ class PushAndTokenTest {
 
     @Test
     fun pushTokenIsNotSentInBackgroundWhenUnchangedOrWithoutAccessToken() {
-        AppTestSupport.signedInAdmin(email("nosend"))
-        // Requests run on the calling thread here, so a token sent by mistake is counted before the asserts.
-        (context as AdminAppApplication).setScheduler(AppTestSupport.rest)
+        // Requests have answered when the app's call returns, so a token sent by mistake is counted before the asserts.
+        AppTestSupport.admin(email("nosend"))
         // Without a stored access token a new Firebase token is neither sent nor stored.
         BaseUtils.setAccessToken(context, null)
         val before = registrations()
