@@ -114,6 +114,7 @@ public class ShareFeedBackActivity extends BaseActivity implements TextWatcher {
             }
         }
 
+        if (fileDetail == null) return;
         this.uriList.add(fileDetail);
 
         updateTags();
@@ -242,7 +243,7 @@ public class ShareFeedBackActivity extends BaseActivity implements TextWatcher {
         RequestBody type_body = ApiProtocolUtils.createPartFromString(type);
 
         // Connectivity is checked only after the progress dialog is shown. On the offline branch
-        // the dialog stays up and the activity is not finished.
+        // the dialog is dismissed and the activity is not finished.
         if (BaseUtils.INSTANCE.isInternetConnected(this)) {
             Disposable disposable = BaseUtils.INSTANCE.getApiService(this).shareFeedback(accessToken, dataBody, type_body, parts)
                     .subscribeOn(BaseUtils.INSTANCE.getScheduler(this)).observeOn(AndroidSchedulers.mainThread())
@@ -254,6 +255,7 @@ public class ShareFeedBackActivity extends BaseActivity implements TextWatcher {
             // Kept so the request can be tied to this activity's disposable set.
             compositeDisposable.add(disposable);
         } else {
+            UtilsApp.dismissProgressDialog();
             ToastUtils.Companion.showToastShort(this, getString(R.string.no_internet));
         }
     }
