@@ -62,7 +62,8 @@ class FirebaseTokenSenderService : IntentService(TAG) {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
                             result: Response<ResponseBody> ->
-                            KentSecurityPrefs.putString(applicationContext, "key_firebase", refreshedToken)
+                            if (result.isSuccessful)
+                                KentSecurityPrefs.putString(applicationContext, "key_firebase", refreshedToken)
                         }, { t ->
                             t.printStackTrace()
                         })
