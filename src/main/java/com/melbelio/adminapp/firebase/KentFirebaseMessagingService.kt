@@ -70,7 +70,7 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
             val addFcmTokenObservable = BaseUtils.getApiService(applicationContext!!)!!.registerFCMToken(params)
             val addFcmTokenSubscription = addFcmTokenObservable!!.subscribeOn(BaseUtils.getScheduler(applicationContext!!))!!.observeOn(AndroidSchedulers.mainThread()).
             subscribe({ resultResponse -> KentSecurityPrefs.putString(applicationContext,
-                    "key_firebase", refreshedToken) })
+                    "key_firebase", refreshedToken) }, { throwable -> throwable.printStackTrace() })
             CompositeDisposable().add(addFcmTokenSubscription)
         }
     }
