@@ -73,17 +73,17 @@ object DevicesDao {
             // listener. It is removed after the first delivery, so later database changes are not
             // pushed to the caller.
             results.addChangeListener { updatedData: RealmResults<FleetContent>, _: OrderedCollectionChangeSet? ->
+                var pageData: List<FleetContent> = updatedData
                 if (pageNumber > 0) {
-                    // Pages here are one-based: pageNumber 2 with limit 20 gives start 20 and end
-                    // 39. The sublist result is discarded, so the callback always receives the
-                    // full result.
-                    val start = (pageNumber - 1) * limit
-                    val end = pageNumber * limit - 1
-                    updatedData.subList(start, end)
+                    // Pages here are one-based: pageNumber 2 with limit 20 gives rows 20 to 39,
+                    // clamped to the result size. Only that slice is passed to the callback.
+                    val start = minOf((pageNumber - 1) * limit, updatedData.size)
+                    val end = minOf(pageNumber * limit, updatedData.size)
+                    pageData = updatedData.subList(start, end)
                 }
                 // copyFromRealm detaches the rows, so the caller's list does not depend on this
                 // Realm instance or its thread.
-                listener?.onSuccess(realmInstance.copyFromRealm(updatedData))
+                listener?.onSuccess(realmInstance.copyFromRealm(pageData))
                 // Remove change listeners so we won't receive any updates.
                 results.removeAllChangeListeners()
             }
@@ -248,8 +248,9 @@ object DevicesDao {
             val entity =
                 realmInstance.where(ConfigData::class.java).equalTo("deviceId", deviceId).findFirst()
 
-            // Realm changes to managed objects must happen inside a write transaction. If entity
-            // is null, the transaction is left open when the exception is caught.
+            // Realm changes to managed objects must happen inside a write transaction. A null
+            // entity is rejected before the transaction begins.
+            requireNotNull(entity)
             realmInstance.beginTransaction()
             entity!!.cameraMode = cameraMode
 
@@ -313,6 +314,7 @@ object DevicesDao {
             val entity =
                 realmInstance.where(ConfigData::class.java).equalTo("deviceId", deviceId).findFirst()
 
+            requireNotNull(entity)
             realmInstance.beginTransaction()
             entity!!.leftHandDriving = leftHandDriving
 
@@ -377,6 +379,7 @@ object DevicesDao {
             val entity =
                 realmInstance.where(ConfigData::class.java).equalTo("deviceId", deviceId).findFirst()
 
+            requireNotNull(entity)
             realmInstance.beginTransaction()
             entity!!.vehicleType = vehicleType
 
