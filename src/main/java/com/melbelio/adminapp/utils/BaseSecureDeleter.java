@@ -3,8 +3,8 @@ package com.melbelio.adminapp.utils;
 import android.os.AsyncTask;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 
 public class BaseSecureDeleter {
 
@@ -69,19 +69,20 @@ public class BaseSecureDeleter {
     }
 
 
-    // Pads the file with zero blocks before deleting it; directories are deleted directly
+    // Overwrites the file with zero blocks before deleting it; directories are deleted directly
     private static boolean secureDelete(File file) {
         try {
 
             if (file.isDirectory()) {
                 return file.delete();
             }
-            FileOutputStream fos = null;
+            RandomAccessFile fos = null;
+            boolean deleted = false;
             try {
                 long fileSize = file.length();
                 int buff = KB;
                 long writeCount = 20;
-                fos = new FileOutputStream(file, true);
+                fos = new RandomAccessFile(file, "rw");
                 // Files under 500 KB get one block per whole KB, for example 3000 bytes gives 2
                 // blocks and 600 bytes gives 0; larger files get 20 blocks.
                 if (fileSize <= buff) {
@@ -95,9 +96,9 @@ public class BaseSecureDeleter {
                     fos.write(bytes, 0, bytes.length);
                 }
 
-                fos.flush();
+                fos.getFD().sync();
 
-                file.delete();
+                deleted = file.delete();
 
             } catch (OutOfMemoryError ex) {
             } catch (Exception e) {
@@ -106,9 +107,8 @@ public class BaseSecureDeleter {
             if (fos != null) {
                 fos.close();
             }
-            // Reports true whenever no IOException comes from close, even if writing or deletion
-            // failed inside the inner try.
-            return true;
+            // Reports true only when the file was deleted; a failed write or delete reports false.
+            return deleted;
         } catch (OutOfMemoryError ex) {
         } catch (IOException e) {
             e.printStackTrace();
