@@ -654,6 +654,8 @@ object BaseUtils {
                     clearAllDataOnLogout(context, callback)
                 })
             )
+        }.addOnFailureListener {
+            clearAllDataOnLogout(context, callback)
         }
     }
 
