@@ -8,8 +8,8 @@ import java.util.Locale
 
 object DateUtils {
 
-    // yyyy-MM-dd'T'hh:mm:ss
-    const val SERVER_DATE_FORMAT = "yyyy-MM-dd'T'hh:mm:ss"
+    // yyyy-MM-dd'T'HH:mm:ss
+    const val SERVER_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
     const val SEND_SERVER_FORMAT = "EEE MMM dd yyyy"
     const val USER_DATE_FORMAT = "EEE, d MMM, yyyy"
     const val USER_TIME_FORMAT = "hh:mm a"
