@@ -61,16 +61,15 @@ object DialogUtils {
 
         val dialog = builder.create()
 
-        // Dismissing after onSuccess fires the dismiss listener too, so the listener then also
-        // receives onFailure.
+        // Dismissing after onSuccess does not cancel the dialog, so the listener receives only
+        // onSuccess.
         binding.tvPosBtn.setOnClickListener {
             listener?.onSuccess(null)
             dialog.dismiss()
         }
 
         binding.tvNegBtn.setOnClickListener {
-            // The negative button causes onFailure twice: once here and once from the dismiss
-            // listener.
+            // The negative button reports onFailure once, here.
             listener?.onFailure(null, null)
             dialog.dismiss()
         }
@@ -81,9 +80,8 @@ object DialogUtils {
         // Back-press and outside-touch cancellation share the same flag.
         dialog?.setCancelable(isCancelable)
         dialog?.setCanceledOnTouchOutside(isCancelable)
-        // Every way of closing, including cancellation, ends in onFailure, so listeners must
-        // tolerate it after onSuccess.
-        dialog?.setOnDismissListener {
+        // Cancellation by back-press or outside touch ends in onFailure.
+        dialog?.setOnCancelListener {
             listener?.onFailure(null, null)
         }
 
