@@ -32,12 +32,12 @@ public class RefreshToken {
      */
     public void getToken(Context context, RefreshTokenCallback callback) {
 
-        // This does not return, so a null context fires the callback here and may fire it again
-        // below.
+        // A null context fires the callback here and returns.
         if ( context == null) {
             if (callback != null) {
                 callback.onRefresh();
             }
+            return;
         }
 
         FirebaseUser currentUser = firebaseAuth.getCurrentUser();
