@@ -59,8 +59,8 @@ open class BaseActivity : AppCompatActivity() {
                 focus?.let {
                     it.getLocationOnScreen(outRect)
 
-                    val xCoordinate = event?.rawX ?: (it.left + 0f - outRect[0])
-                    val yCoordinate = event?.rawY ?: (it.top + 0f - outRect[1])
+                    val xCoordinate = (event?.rawX ?: 0f) + it.left - outRect[0]
+                    val yCoordinate = (event?.rawY ?: 0f) + it.top - outRect[1]
                     // Only ACTION_UP outside the focused EditText's bounds hides the keyboard and
                     // drops focus.
                     if (event?.action == MotionEvent.ACTION_UP
