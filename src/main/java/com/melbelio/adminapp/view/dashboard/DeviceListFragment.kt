@@ -126,6 +126,8 @@ class DeviceListFragment :Fragment() {
 
 
         mBinding.ivBack.setOnClickListener {
+            mBinding.clSearchView.visibility = View.GONE
+            mBinding.clFleet.visibility = View.VISIBLE
             (activity as DashboardAnimActivity).binding.bottomNavigation.visibility = View.VISIBLE
         }
         mBinding.edtSearch.activity = activity
