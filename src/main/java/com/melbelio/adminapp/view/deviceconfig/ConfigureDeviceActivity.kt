@@ -39,6 +39,8 @@ class ConfigureDeviceActivity : BaseActivity(), View.OnClickListener {
 
     var deviceType = "CARCAM"
 
+    private var vehicleTypeCallback: Observable.OnPropertyChangedCallback? = null
+
 
     private fun init() {
 
@@ -69,7 +71,7 @@ class ConfigureDeviceActivity : BaseActivity(), View.OnClickListener {
                 Log.d("ConfigDeviceActivity","switch vehicle type")
             }
 
-        })
+        }.also { vehicleTypeCallback = it })
 
 
     }
@@ -244,6 +246,11 @@ class ConfigureDeviceActivity : BaseActivity(), View.OnClickListener {
             viewModel.getStreaming()
         }
 
+    }
+
+    override fun onDestroy() {
+        vehicleTypeCallback?.let { viewModel.toggleVehicletype.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     override fun onStart() {
