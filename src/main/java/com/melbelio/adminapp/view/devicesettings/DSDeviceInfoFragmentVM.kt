@@ -176,8 +176,8 @@ class DSDeviceInfoFragmentVM(private val weakContext: WeakReference<Context>) : 
      */
     @SuppressLint("CheckResult")
     fun callGetDeviceInfoApi(deviceId: String) {
-        // Progress is shown before the connectivity check, and the offline branch only toasts, so
-        // without a network the spinner stays and the content stays hidden.
+        // Progress is shown before the connectivity check; the offline branch hides it again and
+        // toasts.
         this.showHideProgress(true)
         if (weakContext.get() != null && BaseUtils.isInternetConnected(weakContext.get()!!)) {
             activityViewModel?.layoutProgressVM?.visibility?.set(View.VISIBLE)
@@ -207,6 +207,7 @@ class DSDeviceInfoFragmentVM(private val weakContext: WeakReference<Context>) : 
             // cleared ViewModel.
             compositeDisposable.add(disposable)
         } else {
+            this.showHideProgress(false)
             ToastUtils.showToastLong(weakContext.get(), R.string.no_internet)
         }
     }
