@@ -50,7 +50,7 @@ class DeviceSettingDetailVM(private val weakContext: WeakReference<Context>) : V
 
     override fun onClick(view: View?, type: Int) {
         // May be null once the activity is gone; the back branch then does nothing.
-        val context = weakContext.get()
+        val context = (view?.context as? BaseActivity) ?: weakContext.get()
         when(type){
             // back button in the header
             101->{
