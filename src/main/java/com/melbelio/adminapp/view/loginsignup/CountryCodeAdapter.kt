@@ -67,10 +67,10 @@ class CountryCodeAdapter(val context: Context, items: MutableList<CountryCodeRes
         // "+91".
         override fun performFiltering(constraint: CharSequence): FilterResults {
             val charString = constraint.toString()
+            val result = mutableListOf<CountryCodeRes.CountryCode>()
             // An empty query restores the full list.
             if (charString.isEmpty()) {
-                itemsFiltered.clear()
-                itemsFiltered.addAll(items)
+                result.addAll(items)
             } else {
                 val filteredList = mutableListOf<CountryCodeRes.CountryCode>()
                 for (row in items) {
@@ -110,13 +110,12 @@ class CountryCodeAdapter(val context: Context, items: MutableList<CountryCodeRes
                         }
                     }
                 }
-                // The filter's worker thread refills this list in place. publishResults then
-                // assigns the same instance back before notifying.
-                itemsFiltered.clear()
-                itemsFiltered.addAll(filteredList)
+                // The filter's worker thread fills a separate list. publishResults then
+                // assigns it to itemsFiltered on the main thread before notifying.
+                result.addAll(filteredList)
             }
             val filterResults = FilterResults()
-            filterResults.values = itemsFiltered
+            filterResults.values = result
             return filterResults
         }
 
