@@ -111,7 +111,7 @@ class VerifyEmailMobileActivity : BaseActivity() {
         // the view model.
         binding = DataBindingUtil.setContentView<ActivityVerifyEmailMobileBinding>(this, R.layout.activity_verify_email_mobile)
         binding.viewModel = viewModel
-        initFragment()
+        if (savedInstanceState == null) initFragment()
         observe()
     }
 
