@@ -83,9 +83,9 @@ class MoreDetailActivity : BaseActivity() {
         )
         binding.viewModel = viewModel
         val extras = intent.extras
-        // This runs on every onCreate, including recreation after a configuration change, so a
-        // fragment is added each time. Without the "key" extra no fragment is added at all.
-        if (extras != null && extras.containsKey("key")) {
+        // This runs only on the first onCreate; after recreation the restored fragment is kept.
+        // Without the "key" extra no fragment is added at all.
+        if (savedInstanceState == null && extras != null && extras.containsKey("key")) {
             // The cast throws ClassCastException if "key" holds anything other than an
             // UpdateEvents.
             initFragment(extras.get("key") as UpdateEvents)
