@@ -53,7 +53,7 @@ class SettingsActivity : BaseActivity() {
 
         // Passes false, unlike the subscriber branches, so this root list sits beneath the pushed
         // screens.
-        initFragment()
+        if (savedInstanceState == null) initFragment()
     }
 
     /**
