@@ -39,8 +39,8 @@ class ScanQRCodeFragment : BaseFragment(), ZXingScannerFragment.ResultHandler {
 
     private fun initQrCodeReader(savedInstanceState: Bundle?) {
         // On recreation the child fragment manager restores the scanner fragment itself, so
-        // replacing it here would stack a second scanner. In that case scannerFragment stays null
-        // in this new instance.
+        // replacing it here would stack a second scanner. In that case the restored scanner is
+        // looked up and given this fragment as its result handler.
         if (savedInstanceState == null) {
             if (scannerFragment == null) {
                 scannerFragment = ZXingScannerFragment().apply {
@@ -50,6 +50,9 @@ class ScanQRCodeFragment : BaseFragment(), ZXingScannerFragment.ResultHandler {
             }
             childFragmentManager.beginTransaction()
                 .replace(R.id.flQrCodeReader, scannerFragment!!).commitAllowingStateLoss()
+        } else {
+            scannerFragment = childFragmentManager.findFragmentById(R.id.flQrCodeReader) as? ZXingScannerFragment
+            scannerFragment?.setResultHandler(this)
         }
     }
 
