@@ -82,10 +82,10 @@ object DynamicModuleController {
         }
         val constructedRequest = request.build()
         // Nothing happens if initController was never called. The complete listener reports
-        // success on every completion, so callbacks.onSuccess(true) also runs when the install
-        // fails, and in that case onFailure follows.
+        // success only when the install task succeeds, so a failed install reaches onFailure
+        // alone.
         manager?.startInstall(constructedRequest)
-            ?.addOnCompleteListener { task -> callbacks.onSuccess(true) }
+            ?.addOnCompleteListener { task -> if (task.isSuccessful) callbacks.onSuccess(true) }
             ?.addOnSuccessListener { sessionId -> /* get session id here to track the installation progress */ }
             ?.addOnFailureListener { exception ->
                 callbacks.onFailure(true, exception)
