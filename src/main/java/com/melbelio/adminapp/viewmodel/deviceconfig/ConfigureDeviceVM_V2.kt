@@ -1874,9 +1874,9 @@ class ConfigureDeviceVM_V2(private val context: WeakReference<Context>):
     }
 
     fun onClickRecording(view: View) {
-        // idMap is a non-null lateinit property, so this check is always true; reading it before
-        // it is assigned throws instead of reaching the else branch.
-        if (idMap != null) {
+        // idMap is a lateinit property; until it is assigned, the else branch shows the wait
+        // message.
+        if (this::idMap.isInitialized) {
             ConfigureRecCamModeActivity.startScreen(
                 context.get() as Activity, settingData.cameraMode,
                 settingData, settingType, deviceType, deviceId, idMap
