@@ -497,8 +497,9 @@ class LoginSignupVM(private val context: Context) : ViewModel() {
 
   public override fun onCleared() {
     super.onCleared()
-    // Setting the field to null makes later add calls do nothing; subscriptions already added are
-    // not disposed here.
+    // Subscriptions already added are disposed here; setting the field to null makes later add
+    // calls do nothing.
+    compositeDisposable?.dispose()
     compositeDisposable = null
   }
 
