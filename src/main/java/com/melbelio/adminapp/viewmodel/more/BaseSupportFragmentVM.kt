@@ -77,9 +77,13 @@ class BaseSupportFragmentVM constructor(private val context: Context) : ViewMode
                 // is needed; the number is URI-encoded so the leading plus stays intact in the
                 // tel: URI.
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode("+15550100123")))
-                // Unlike FAQ, this start is neither resolve-checked nor caught, so a device with
-                // no dialer throws ActivityNotFoundException.
-                context.startActivity(intent)
+                // A device with no dialer throws ActivityNotFoundException, which is caught so
+                // the row does nothing there.
+                try {
+                    context.startActivity(intent)
+                } catch (ex: ActivityNotFoundException) {
+                    ex.printStackTrace()
+                }
             }
             ClickAlias.EMAIL_US -> BaseUtils.sendEmail(context, ApiConstants.CONTACT_EMAIL)
             else -> {}
