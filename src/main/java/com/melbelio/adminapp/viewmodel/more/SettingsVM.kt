@@ -17,13 +17,16 @@ import com.melbelio.adminapp.viewmodel.common.LayoutProgressVM
 
 class SettingsVM(private val context: Context) : ViewModel(), OnViewClickListener {
 
+    private val ownHeaderVM = BaseLayoutHeaderVM(this)
+    private val ownProgressVM = LayoutProgressVM()
+
     /**
      * As in MoreDetailVM, the header and progress models are held in the companion and replaced by
-     * each new instance. This class does not null them when cleared.
+     * each new instance. This class nulls them when cleared, unless a newer instance replaced them.
      */
     init {
-        layoutHeaderVM = BaseLayoutHeaderVM(this)
-        layoutProgressVM = LayoutProgressVM()
+        layoutHeaderVM = ownHeaderVM
+        layoutProgressVM = ownProgressVM
         // Unlike the More screen, the first subtitle line is left visible here.
         layoutHeaderVM?.title?.set(context.resources.getString(R.string.settings))
         layoutHeaderVM?.subTitle1Vis?.set(View.VISIBLE)
@@ -37,6 +40,12 @@ class SettingsVM(private val context: Context) : ViewModel(), OnViewClickListene
     fun getLayoutHeaderVM(): BaseLayoutHeaderVM? = layoutHeaderVM
 
     fun getProgressVM(): LayoutProgressVM? = layoutProgressVM
+
+    override fun onCleared() {
+        if (layoutHeaderVM === ownHeaderVM) layoutHeaderVM = null
+        if (layoutProgressVM === ownProgressVM) layoutProgressVM = null
+        super.onCleared()
+    }
 
 
     /**
