@@ -69,7 +69,7 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
         if (BaseUtils.getAccessToken(AdminAppApplication.getApplication()!!).isNotEmpty()) {
             val addFcmTokenObservable = BaseUtils.getApiService(applicationContext!!)!!.registerFCMToken(params)
             val addFcmTokenSubscription = addFcmTokenObservable!!.subscribeOn(BaseUtils.getScheduler(applicationContext!!))!!.observeOn(AndroidSchedulers.mainThread()).
-            subscribe({ resultResponse -> KentSecurityPrefs.putString(applicationContext,
+            subscribe({ resultResponse -> if (resultResponse.isSuccessful) KentSecurityPrefs.putString(applicationContext,
                     "key_firebase", refreshedToken) }, { throwable -> throwable.printStackTrace() })
             CompositeDisposable().add(addFcmTokenSubscription)
         }
