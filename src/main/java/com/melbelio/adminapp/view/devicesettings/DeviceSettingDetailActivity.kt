@@ -63,8 +63,9 @@ class DeviceSettingDetailActivity : BaseActivity() {
         intent.extras?.getString("deviceId")?.let { viewModel.loadDeviceInfo(it) }
         viewModel.layoutHeaderVM.subTitle1.set(viewModel.deviceInfo?.displayName)
 
-        // Without extras (or without "deviceId") no fragment is added.
-        if (intent.extras?.containsKey("deviceId") == true) {
+        // Without extras (or without "deviceId") no fragment is added; after recreation the
+        // restored fragment is kept.
+        if (savedInstanceState == null && intent.extras?.containsKey("deviceId") == true) {
             intent.extras!!.getString("deviceId")?.let {
                 initFragment(it)
             }

@@ -57,7 +57,7 @@ class LoginSignupActivity : BaseActivity() {
             R.layout.activity_login_signup_base
         )
         binding.viewModel = viewModel
-        init()
+        init(savedInstanceState)
         observe()
     }
 
@@ -69,21 +69,24 @@ class LoginSignupActivity : BaseActivity() {
         EventBus.getDefault().unregister(this)
     }
 
-    private fun init() {
+    private fun init(savedInstanceState: Bundle?) {
         Log.d("LoginSignupActivity", "init")
-        // A missing extra defaults to false, so the login fragment is shown.
-        if (intent.getBooleanExtra("is_for_signup", false)) {
-            BaseUtils.addFragment(
-                supportFragmentManager,
-                binding.frame.id,
-                SignupFragment.newInstance(), false
-            )
-        } else {
-            BaseUtils.addFragment(
-                supportFragmentManager,
-                binding.frame.id,
-                LoginFragment.newInstance(), false
-            )
+        // A missing extra defaults to false, so the login fragment is shown. After recreation the
+        // restored fragment is kept.
+        if (savedInstanceState == null) {
+            if (intent.getBooleanExtra("is_for_signup", false)) {
+                BaseUtils.addFragment(
+                    supportFragmentManager,
+                    binding.frame.id,
+                    SignupFragment.newInstance(), false
+                )
+            } else {
+                BaseUtils.addFragment(
+                    supportFragmentManager,
+                    binding.frame.id,
+                    LoginFragment.newInstance(), false
+                )
+            }
         }
         viewModel.observeFirebaseLoginModel()
     }
