@@ -34,6 +34,8 @@ class ConfigInsideOutsideAudioActivity : BaseActivity(), View.OnClickListener {
     var outsideCamera = false
     var audio: Boolean = false
 
+    private var audioViewCallback: Observable.OnPropertyChangedCallback? = null
+
     private fun init() {
         // Any configType other than "TRIP" or "LIVE_STREAM", including "PARKED", shows the parking
         // mode title.
@@ -67,7 +69,7 @@ class ConfigInsideOutsideAudioActivity : BaseActivity(), View.OnClickListener {
 
             }
 
-        })
+        }.also { audioViewCallback = it })
         when (deviceType) {
             "CARCAM" -> {
                 // nothing device-specific to set up for car cameras
@@ -268,6 +270,11 @@ class ConfigInsideOutsideAudioActivity : BaseActivity(), View.OnClickListener {
         init()
         viewModel.deviceId = deviceId
         viewModel.init(settingData, parkingData, settingType, deviceType, configType)
+    }
+
+    override fun onDestroy() {
+        audioViewCallback?.let { viewModel.enableAudioView.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     override fun onResume() {
