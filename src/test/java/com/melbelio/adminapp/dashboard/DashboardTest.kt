@@ -164,6 +164,12 @@ class DashboardTest {
         assertTrue(listRequests().drop(before).first().contains("pageNumber=0&searchString=&"))
         assertEquals("", dash.findViewById<EditText>(R.id.edtSearch).text.toString())
         assertTrue((deviceList(dash).adapter as androidx.paging.PagedListAdapter<*, *>).currentList!!.size >= minOf(backend.devices.size, 20))
+
+        // Back closes the search panel: the fleet header and the tabs show again.
+        dash.findViewById<View>(R.id.ivBack).performClick()
+        assertEquals(View.GONE, dash.findViewById<View>(R.id.clSearchView).visibility)
+        assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.clFleet).visibility)
+        assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.bottomNavigation).visibility)
     }
 
     // Job 2, paging: the next page (pageNumber 1) is asked for as the list is shown, and its rows are appended.

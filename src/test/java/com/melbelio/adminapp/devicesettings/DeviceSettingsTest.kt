@@ -4,6 +4,7 @@ import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.AppTestSupport.waitFor
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -75,6 +76,19 @@ class DeviceSettingsTest {
         for (t in listOf("Device information", "Truck 12", "SN-INFO-1", "CarCam 2", "LTE", "29", "3.4.1", "1.9.0", "Fleet Basic"))
             assertTrue("$t in $shown", shown.contains(t))
         assertTrue(AppTestSupport.backend().requests.contains("GET /api/fleet/devices/${device.id}/details"))
+    }
+
+    @Test
+    fun deviceInformationOfflineSaysSoAndHidesTheProgress() {
+        AppTestSupport.signedInAdmin("info-offline@fleet.test")
+        val device = fleetDevice("Truck 13", "SN-INFO-2")
+        shadowOf(AppTestSupport.context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val info = Robolectric.buildActivity(DeviceSettingDetailActivity::class.java, Intent(AppTestSupport.context,
+            DeviceSettingDetailActivity::class.java).putExtra("deviceId", device.id.toString())).setup().get()
+        idle()
+        assertEquals(info.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast())
+        val fragment = info.supportFragmentManager.fragments.filterIsInstance<DSDeviceInfoFragment>().single()
+        assertFalse(fragment.requireView().findViewById<View>(R.id.progressBar).isShown)
     }
 
     /** The profile screen as DeviceSettingDetailActivity.startActivity opens it, for the device with this id. */

@@ -2,6 +2,8 @@ package com.melbelio.adminapp.loginsignup
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.EditText
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -46,6 +48,7 @@ import com.melbelio.adminapp.view.dashboard.DashboardAnimActivity
 import com.melbelio.adminapp.view.loginsignup.CompleteSocialProfileActivity
 import com.melbelio.adminapp.view.loginsignup.CountryCodeFragment
 import com.melbelio.adminapp.view.loginsignup.LoginSignupActivity
+import com.melbelio.adminapp.view.loginsignup.SignupFragment
 import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity
 import com.melbelio.adminapp.view.loginsignup.WelcomeActivity
 import com.melbelio.adminapp.view.setting.SettingFragment
@@ -89,6 +92,16 @@ class AccountJobsTest {
         assertFalse("a press after the 2 s window only warns again", welcome.isFinishing)
         welcome.onBackPressed()
         assertTrue(welcome.isFinishing)
+    }
+
+    @Test
+    fun signupOpenedFromLoginStaysWhenTheScreenIsRecreated() {
+        val login = Robolectric.buildActivity(LoginSignupActivity::class.java).setup()
+        val link = AppTestSupport.findText(login.get().window.decorView, string(R.string.no_account_2))!!
+        (link.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(link) }
+        idle()
+        login.recreate(); idle()
+        assertTrue(login.get().supportFragmentManager.findFragmentById(R.id.frame) is SignupFragment)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.melbelio.adminapp.more
 
+import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -16,6 +17,7 @@ import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.view.common.WebViewActivity
 import com.melbelio.adminapp.view.more.MoreDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +60,12 @@ class MoreDetailTest {
         tapText(root, "Email us")
         val mail = next(screen).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(ApiConstants.CONTACT_EMAIL, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+
+        // A tablet without a dialer: the call row opens nothing and the screen stays.
+        shadowOf(AppTestSupport.context as Application).checkActivities(true)
+        tapText(root, "Call us")
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertFalse(screen.isFinishing)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.RandomAccessFile
@@ -113,10 +115,27 @@ class ShareFeedbackTest {
     }
 
     @Test
+    fun feedback_offline_saysSo_andLeavesTheFormOpen() {
+        admin("more-feedback-offline@fleet.test")
+        val a = screen()
+        val before = backend.more.feedbacks.size
+        shadowOf(a.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        a.type(longText)
+        a.findViewById<View>(R.id.shareFeedback).performClick(); idle()
+        assertEquals(a.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast())
+        assertFalse("the progress dialog is gone", ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(a.isFinishing)
+        assertEquals(before, backend.more.feedbacks.size)
+    }
+
+    @Test
     fun attachments_atMostFive_andNoneLargerThanSevenMegabytes() {
         admin("more-feedback-limits@fleet.test")
         grantStorage()
         val a = screen()
+        // A gallery item that can't be read is left out.
+        assertTrue(a.attach(Uri.parse("content://media/external/images/media/404")))
+        assertEquals(0, a.tags().childCount)
         assertTrue(a.attach(file("big.mp4", 8L * 1024 * 1024)))
         assertEquals(a.getString(R.string.can_not_upload_more_than_7_mb), ShadowToast.getTextOfLatestToast())
         assertEquals(0, a.tags().childCount)

@@ -108,6 +108,15 @@ class AddDeviceTest {
     }
 
     @Test
+    fun scannerStillReadsACodeAfterTheScreenIsRecreated() {
+        admin("scan-rotate@fleet.test")
+        val screen = Robolectric.buildActivity(ScanQRCodeActivity::class.java).also { opened.add(it) }.setup()
+        screen.recreate(); idle()
+        showQr(screen.get(), "100,1903123456789012,654321")
+        assertEquals(R.id.navigation_add_device_details, destination(screen.get()))
+    }
+
+    @Test
     fun badQrCodeShowsMessageAndScannerRestartsAfterOk() {
         admin("scan-bad@fleet.test")
         val a = scanScreen()

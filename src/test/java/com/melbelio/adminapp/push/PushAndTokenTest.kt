@@ -169,6 +169,21 @@ class PushAndTokenTest {
     }
 
     @Test
+    fun pushTokenRefusedByTheServerIsNotKeptAsRegistered() {
+        AppTestSupport.admin(email("refused"))
+        KentSecurityPrefs.putString(context, "key_firebase", "registered-before")
+        // The admin's Firebase session has ended, so the backend refuses both registrations (401).
+        FirebaseAuth.getInstance().signOut()
+        val refused = { backend.refused.count { it == "POST /api/userinfo" } }
+        val before = refused()
+        Robolectric.buildService(KentFirebaseMessagingService::class.java).create().get().onNewToken("refused-token")
+        val sender = Robolectric.buildService(FirebaseTokenSenderService::class.java).create().startCommand(0, 1).get()
+        waitFor("the token sender to finish") { shadowOf(sender).isStoppedBySelf }
+        waitFor("both registrations to be refused") { refused() == before + 2 }
+        assertEquals("registered-before", storedPushToken)
+    }
+
+    @Test
     fun expiredAccessTokenIsRefreshedAndRequestResentWithHeader() {
         val email = email("refresh")
         AppTestSupport.signedInAdmin(email)
