@@ -56,7 +56,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.util.UUID
 
-/** Issue 5: the tab shell, the paged device list, device details, module launches, the wrapper dashboard and its alert cards. */
+/** The tab shell, the paged device list, device details, module launches, the wrapper dashboard and its alert cards. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class DashboardTest {
@@ -115,7 +115,7 @@ class DashboardTest {
         shadowOf(cm).setActiveNetworkInfo(null)
     }
 
-    // Job 1: the tab shell.
+    // The tab shell.
     @Test
     fun tabShell_showsEachTabsPage_addOpensTheScanner_secondBackWithin2sExits() {
         admin("dash-tabs@fleet.test")
@@ -141,7 +141,7 @@ class DashboardTest {
         assertTrue(dash.isFinishing)
     }
 
-    // Job 2: the list loads a page, stores it, and searches on the keyboard action and on clear.
+    // The list loads a page, stores it, and searches on the keyboard action and on clear.
     @Test
     fun deviceList_showsTheFleet_storesIt_andSearchesOnTheKeyboardActionAndOnClear() {
         admin("dash-list@fleet.test")
@@ -172,7 +172,7 @@ class DashboardTest {
         assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.bottomNavigation).visibility)
     }
 
-    // Job 2, paging: the next page (pageNumber 1) is asked for as the list is shown, and its rows are appended.
+    // Paging: the next page (pageNumber 1) is asked for as the list is shown, and its rows are appended.
     @Test
     fun deviceList_loadsTheNextPageOf20() {
         admin("dash-paging@fleet.test")
@@ -188,7 +188,7 @@ class DashboardTest {
         assertEquals((1..23).map { "$tag ${"%02d".format(it)}" }, rows)
     }
 
-    // Job 2, a search without hits shows the no-item view and stays on the devices tab (from a list with more than a page).
+    // A search without hits shows the no-item view and stays on the devices tab (from a list with more than a page).
     @Test
     fun deviceList_searchWithoutHits_showsTheNoItemView() {
         admin("dash-empty@fleet.test")
@@ -201,7 +201,7 @@ class DashboardTest {
         assertTrue(dash.supportFragmentManager.findFragmentById(R.id.llFragmentContainer) is DeviceListFragment)
     }
 
-    // Job 2, offline: the devices stored by an earlier load are shown and the backend is not asked.
+    // Offline: the devices stored by an earlier load are shown and the backend is not asked.
     @Test
     fun deviceList_offline_showsTheStoredDevices() {
         admin("dash-offline@fleet.test")
@@ -216,7 +216,7 @@ class DashboardTest {
         assertTrue(texts(deviceList(dash)).contains("$tag 01"))
     }
 
-    // Job 3: a row opens the device's details, with its decrypted image; its two rows open configuration and information.
+    // A row opens the device's details, with its decrypted image; its two rows open configuration and information.
     @Test
     fun deviceDetails_showsTheDecryptedImage_andOpensConfigurationAndInformation() {
         admin("dash-details@fleet.test")
@@ -264,7 +264,7 @@ class DashboardTest {
         return (0 until main.childCount).map { main.getChildAt(it).findViewById<TextView>(R.id.tvDeviceType).text.toString() }
     }
 
-    // Job 4: a device group's "View group" takes the fallback (no feature module installed) without crashing.
+    // A device group's "View group" takes the fallback (no feature module installed) without crashing.
     @Test
     fun viewGroup_withoutTheFeatureModule_opensDeviceSettingDetail() {
         admin("dash-module@fleet.test")
@@ -281,7 +281,7 @@ class DashboardTest {
         assertFalse(shown.isFinishing)
     }
 
-    // Job 5: the wrapper dashboard: greeting, sections by type, the sort sheet, refresh, add/buy, more cell, login details.
+    // The wrapper dashboard: greeting, sections by type, the sort sheet, refresh, add/buy, more cell, login details.
     @Test
     fun wrapperDashboard_groupsByType_sortsSections_andItsCardsOpenTheirScreens() {
         admin("dash-wrapper@fleet.test")
@@ -344,7 +344,7 @@ class DashboardTest {
 
     private fun fleetContent(json: JsonObject): FleetContent = com.google.gson.Gson().fromJson(json, FleetContent::class.java)
 
-    // Job 6: a share request accepted (refresh + module fallback) or rejected (card removed), both sent to the backend.
+    // A share request accepted (refresh + module fallback) or rejected (card removed), both sent to the backend.
     @Test
     fun alertCards_shareRequest_acceptAndReject_reachTheBackend() {
         admin("dash-share@fleet.test")
@@ -369,7 +369,7 @@ class DashboardTest {
         assertEquals(DeviceSettingDetailActivity::class.java.name, next(w).component!!.className)
     }
 
-    // Job 6: the expiry cards of the fleet's devices: ignore stores the per-device flag of the card's kind and removes
+    // The expiry cards of the fleet's devices: ignore stores the per-device flag of the card's kind and removes
     // it; renew opens the account page.
     @Test
     fun alertCards_expiry_ignoreStoresTheFlag_renewOpensTheAccount() {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
-/** Issue 7: configuring a device or the group template, recording/camera mode, inside/outside/audio switches. */
+/** Configuring a device or the group template, recording/camera mode, inside/outside/audio switches. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigureDeviceTest {
 
@@ -184,7 +184,7 @@ class ConfigureDeviceTest {
         assertFalse(settings.template.leftHandDriving)
         assertFalse(stored("-3").leftHandDriving)
 
-        // The trip video's inside camera, through its own screen (job 3, group branch).
+        // The trip video's inside camera, through its own screen (group branch).
         a.findViewById<View>(R.id.layoutTripVideo).performClick()
         assertTrue(doc(cab).entry("System_Setting_CAMERA_ENABLE").enabled)
         val trip = next(a, ConfigInsideOutsideAudioActivity::class.java)

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6, jobs 1-3: adding a device by QR scan or by hand, then the details form and the upload. */
+/** Adding a device by QR scan or by hand, then the details form and the upload. */
 @RunWith(RobolectricTestRunner::class)
 class AddDeviceTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6, jobs 4-5: following a new device's onboarding, cancelling it, and the onboarding info screen. */
+/** Following a new device's onboarding, cancelling it, and the onboarding info screen. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingProgressTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 
-/** Issue 10: push messages, push-token registration and access-token refresh. */
+/** Push messages, push-token registration and access-token refresh. */
 @RunWith(RobolectricTestRunner::class)
 class PushAndTokenTest {
     private val backend get() = AppTestSupport.backend()
