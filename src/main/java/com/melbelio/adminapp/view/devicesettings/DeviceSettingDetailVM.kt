@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.ViewModel
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.model.TrackerDevice
 import com.melbelio.adminapp.model.data.devicesettings.SettingsModel
@@ -53,13 +54,13 @@ class DeviceSettingDetailVM(private val weakContext: WeakReference<Context>) : V
         val context = (view?.context as? BaseActivity) ?: weakContext.get()
         when(type){
             // back button in the header
-            101->{
+            OnViewClickType.ON_BASE_HEADER_BACK_CLICKED->{
                 if (context is BaseActivity){
                     context.onBackPressed()
                 }
             }
             // right-hand action in the header
-            102 -> {
+            OnViewClickType.ON_BASE_HEADER_RIGHT_CLICKED -> {
                 // Posts only the enum value, not an UpdateEventsModel, so subscribers must listen
                 // for UpdateEvents.
                 EventBus.getDefault().post(DeviceSettingDetailActivity.UpdateEventsModel.UpdateEvents.ON_HEADER_RIGHT_CLICKED)

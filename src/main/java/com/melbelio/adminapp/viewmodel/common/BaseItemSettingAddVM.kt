@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 
 /**
  * A plain holder for a settings "add" row, not a ViewModel, so it has no lifecycle-scoped
@@ -25,6 +26,6 @@ class BaseItemSettingAddVM(
      */
     fun onAddClicked(view: View) {
         // 103 is the "add" click code
-        listener?.onClick(view, 103)
+        listener?.onClick(view, OnViewClickType.ON_BASE_SETTING_ADD_CLICKED)
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 
 /**
  * A plain holder for a settings "delete" row; the title is shown unless titleVis is changed.
@@ -23,6 +24,6 @@ class BaseItemSettingDeleteVM(
      */
     fun onDeleteClicked(view: View) {
         // 104 is the "delete" click code
-        listener?.onClick(view, 104)
+        listener?.onClick(view, OnViewClickType.ON_BASE_SETTING_DELETE_CLICKED)
     }
 }

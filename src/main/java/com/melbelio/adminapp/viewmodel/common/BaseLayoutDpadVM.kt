@@ -5,6 +5,7 @@ import androidx.annotation.Keep
 import androidx.databinding.ObservableBoolean
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 
 @Keep
 class BaseLayoutDpadVM(isForCard: Boolean, private val listener: OnViewClickListener?) {
@@ -18,11 +19,11 @@ class BaseLayoutDpadVM(isForCard: Boolean, private val listener: OnViewClickList
         // Maps each d-pad arrow to its click code; 100 for anything else
         listener?.onClick(
             view, when (view.id) {
-                R.id.ivDpadLeft -> 105
-                R.id.ivDpadRight -> 106
-                R.id.ivDpadUp -> 107
-                R.id.ivDpadDown -> 108
-                else -> 100
+                R.id.ivDpadLeft -> OnViewClickType.ON_DPAD_LEFT_CLICKED
+                R.id.ivDpadRight -> OnViewClickType.ON_DPAD_RIGHT_CLICKED
+                R.id.ivDpadUp -> OnViewClickType.ON_DPAD_UP_CLICKED
+                R.id.ivDpadDown -> OnViewClickType.ON_DPAD_DOWN_CLICKED
+                else -> OnViewClickType.ON_BASE_NONE_CLICKED
             }
         )
     }

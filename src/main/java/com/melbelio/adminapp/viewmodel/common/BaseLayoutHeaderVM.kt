@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 
 @Keep
 class BaseLayoutHeaderVM(private val listener: OnViewClickListener?) {
@@ -40,7 +41,7 @@ class BaseLayoutHeaderVM(private val listener: OnViewClickListener?) {
      */
     fun onBackClicked(view: View?) {
         // 101 is the "back" click code
-        listener?.onClick(view, 101)
+        listener?.onClick(view, OnViewClickType.ON_BASE_HEADER_BACK_CLICKED)
     }
 
     /**
@@ -48,6 +49,6 @@ class BaseLayoutHeaderVM(private val listener: OnViewClickListener?) {
      */
     fun onRightClicked(view: View) {
         // 102 is the "right icon" click code
-        listener?.onClick(view, 102)
+        listener?.onClick(view, OnViewClickType.ON_BASE_HEADER_RIGHT_CLICKED)
     }
 }

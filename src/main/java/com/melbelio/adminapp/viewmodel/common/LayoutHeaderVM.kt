@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 
 /**
  * Header bar state; every click is reported through one listener with a fixed id per button.
@@ -35,7 +36,7 @@ class LayoutHeaderVM(
         // Id 101 marks the back button; listeners compare against this value.
         listener?.onClick(
             view,
-            101
+            OnViewClickType.ON_BASE_HEADER_BACK_CLICKED
         )
     }
 
@@ -43,7 +44,7 @@ class LayoutHeaderVM(
         // Id 102 marks the right icon, distinct from back's 101.
         listener?.onClick(
             view,
-            102
+            OnViewClickType.ON_BASE_HEADER_RIGHT_CLICKED
         )
     }
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModel
 import com.google.gson.JsonObject
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 import com.melbelio.adminapp.deviceconfigure.IConfigureDeviceRecCamVM
 import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.model.SettingsAlertsType
@@ -2827,7 +2828,7 @@ class ConfigureDeviceVM_V2(private val context: WeakReference<Context>):
      * BaseActivity, and every other type is ignored.
      */
     override fun onClick(view: View?, type: Int) {
-        if (type == 101) {
+        if (type == OnViewClickType.ON_BASE_HEADER_BACK_CLICKED) {
             if (context.get() is BaseActivity) {
                 (context.get() as BaseActivity).onBackPressed()
             }

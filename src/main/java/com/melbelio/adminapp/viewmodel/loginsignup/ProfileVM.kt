@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.utils.BaseUtils
 import com.melbelio.adminapp.utils.DialogUtils
@@ -63,9 +64,9 @@ class ProfileVM(private val weakContext: WeakReference<Context>) : ViewModel(),
     override fun onClick(view: View?, type: Int) {
         when(type) {
             // back icon in the header
-            101 -> (weakContext.get() as BaseActivity).onBackPressed()
+            OnViewClickType.ON_BASE_HEADER_BACK_CLICKED -> (weakContext.get() as BaseActivity).onBackPressed()
             // right (logout) icon in the header
-            102 -> {
+            OnViewClickType.ON_BASE_HEADER_RIGHT_CLICKED -> {
                 DialogUtils.showAlertDialog(
                     weakContext.get()!!,
                     weakContext.get()!!.getString(R.string.logout_confirmation),

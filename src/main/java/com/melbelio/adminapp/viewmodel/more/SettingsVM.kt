@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 import com.melbelio.adminapp.view.base.BaseActivity
 import com.melbelio.adminapp.viewmodel.common.BaseLayoutHeaderVM
 import com.melbelio.adminapp.viewmodel.common.LayoutProgressVM
@@ -54,7 +55,7 @@ class SettingsVM(private val context: Context) : ViewModel(), OnViewClickListene
     override fun onClick(view: View?, type: Int) {
         when (type) {
             // back button in the header
-            101 -> {
+            OnViewClickType.ON_BASE_HEADER_BACK_CLICKED -> {
                 if (context is BaseActivity) {
                     context.onBackPressed()
                 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 import com.melbelio.adminapp.model.data.common.FleetContent
 import com.melbelio.adminapp.view.base.BaseActivity
 import com.melbelio.adminapp.viewmodel.common.LayoutHeaderVM
@@ -43,7 +44,7 @@ class OnBoardingInfoVM(private val weakContext: WeakReference<Context>) : ViewMo
     override fun onClick(view: View?, type: Int) {
         when (type) {
             // back icon in the header
-            101 -> {
+            OnViewClickType.ON_BASE_HEADER_BACK_CLICKED -> {
                 // If the context has been collected or is not a BaseActivity, the back click is
                 // ignored.
                 if (weakContext.get() is BaseActivity) {

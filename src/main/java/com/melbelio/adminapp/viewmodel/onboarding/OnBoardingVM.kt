@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.melbelio.adminapp.R
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 import com.melbelio.adminapp.view.base.BaseActivity
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
 import com.melbelio.adminapp.model.data.common.FleetContent
@@ -131,13 +132,13 @@ class OnBoardingVM(
 
     override fun onClick(view: View?, type: Int) {
         // 101 and 102 are the click types sent by the header's left and right icons.
-        if (type == 101) {
+        if (type == OnViewClickType.ON_BASE_HEADER_BACK_CLICKED) {
             // back click
             if (weakContext.get() is BaseActivity) {
                 val activity = weakContext.get() as BaseActivity
                 activity.onBackPressed()
             }
-        } else if (type == 102) {
+        } else if (type == OnViewClickType.ON_BASE_HEADER_RIGHT_CLICKED) {
             // right icon click
             if (deviceInfo == null) {
                 ToastUtils.showToastLong(weakContext.get(), R.string.something_went_wrong__try_again)

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.model.common.DeviceInformationBase
 import com.melbelio.adminapp.model.data.common.FleetContent
@@ -443,7 +444,7 @@ class ScanQRCodeVM(private val context: Context) : ViewModel(), OnViewClickListe
     override fun onClick(view: View?, type: Int) {
         when (type) {
             // header left icon (back)
-            101 -> {
+            OnViewClickType.ON_BASE_HEADER_BACK_CLICKED -> {
                 // This applies only when the context is a BaseActivity. Both inputs are cleared
                 // before going back, so the scanner screen starts empty.
                 if (context is BaseActivity) {

@@ -26,6 +26,7 @@ import com.cameye.switchbutton.SwitchButton
 import com.melbelio.adminapp.R
 import com.melbelio.adminapp.basecallbacks.OnSettingItemClickListener
 import com.melbelio.adminapp.basecallbacks.OnViewClickListener
+import com.melbelio.adminapp.constants.BaseConstants.OnViewClickType
 import com.melbelio.adminapp.constants.BasePrefKeys
 import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.utils.BasePrefUtil
@@ -126,7 +127,7 @@ class SettingVM(val context: Context) : ViewModel(),
     override fun onClick(view: View?, type: Int) {
         // Only type 101 navigates back; other types, including ClickAlias.NONE forwarded from
         // onClick(View), do nothing here.
-        if (type == 101) {
+        if (type == OnViewClickType.ON_BASE_HEADER_BACK_CLICKED) {
             if (context is BaseActivity) {
                 context.onBackPressed()
             }
