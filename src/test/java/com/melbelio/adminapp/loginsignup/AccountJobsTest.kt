@@ -167,7 +167,7 @@ class AccountJobsTest {
         tap(profile, R.id.rlPassword)
 
         val intent = waitForStart(VerifyEmailMobileActivity::class.java)
-        assertEquals(6, model(intent).type)
+        assertEquals(VerifyEmailMobileActivity.VERIFICATION_TYPE_CHANGE_PASS, model(intent).type)
         val verify = start(VerifyEmailMobileActivity::class.java, intent)
         assertTrue(screen(verify).contains(string(R.string.change_password)))
         type(verify, R.id.etEmail, email)
@@ -195,12 +195,12 @@ class AccountJobsTest {
         tap(signup, R.id.btnSignUp)
 
         val emailStep = waitForStart(VerifyEmailMobileActivity::class.java)
-        assertEquals(4, model(emailStep).type)
+        assertEquals(VerifyEmailMobileActivity.VERIFICATION_TYPE_SIGNUP_EMAIL, model(emailStep).type)
         val verifyEmail = start(VerifyEmailMobileActivity::class.java, emailStep)
         submitOtp(verifyEmail, backend().otps[email])
 
         val mobileStep = waitForStart(VerifyEmailMobileActivity::class.java)
-        assertEquals(3, model(mobileStep).type)
+        assertEquals(VerifyEmailMobileActivity.VERIFICATION_TYPE_SIGNUP_MOBILE, model(mobileStep).type)
         val verifyMobile = start(VerifyEmailMobileActivity::class.java, mobileStep)
         submitOtp(verifyMobile, backend().otps[mobile])
 
@@ -279,7 +279,7 @@ class AccountJobsTest {
         tap(profile, R.id.btnConfirm)
 
         val step = waitForStart(VerifyEmailMobileActivity::class.java)
-        assertEquals(1, model(step).type)
+        assertEquals(VerifyEmailMobileActivity.VERIFICATION_TYPE_LOGIN_MOBILE, model(step).type)
         submitOtp(start(VerifyEmailMobileActivity::class.java, step), backend().otps[mobile])
 
         waitForStart(DashboardAnimActivity::class.java)
@@ -305,10 +305,10 @@ class AccountJobsTest {
         tap(profile, R.id.btnConfirm)
 
         val emailStep = waitForStart(VerifyEmailMobileActivity::class.java)
-        assertEquals(2, model(emailStep).type)
+        assertEquals(VerifyEmailMobileActivity.VERIFICATION_TYPE_LOGIN_EMAIL, model(emailStep).type)
         submitOtp(start(VerifyEmailMobileActivity::class.java, emailStep), backend().otps[email])
         val mobileStep = waitForStart(VerifyEmailMobileActivity::class.java)
-        assertEquals(1, model(mobileStep).type)
+        assertEquals(VerifyEmailMobileActivity.VERIFICATION_TYPE_LOGIN_MOBILE, model(mobileStep).type)
         assertEquals(email, FirebaseAuth.getInstance().currentUser?.email)
         submitOtp(start(VerifyEmailMobileActivity::class.java, mobileStep), backend().otps[mobile])
 

@@ -125,7 +125,7 @@ class AccountValidationTest {
         AppTestSupport.signedInAdmin(email)
         AppTestSupport.signedOut()
         val verify = start(VerifyEmailMobileActivity::class.java, Intent(context, VerifyEmailMobileActivity::class.java)
-            .putExtra("data", Gson().toJson(VerifyEmailMobileVMFactory.VerifyEmailMobileFactoryModel().apply { type = 5; doEnterData = true })))
+            .putExtra("data", Gson().toJson(VerifyEmailMobileVMFactory.VerifyEmailMobileFactoryModel().apply { type = VerifyEmailMobileActivity.VERIFICATION_TYPE_FORGOT_PASS; doEnterData = true })))
 
         tap(verify, R.id.btnNext)
         assertEquals(string(R.string.alert_empty_email_msg), lastToast())

@@ -128,7 +128,8 @@ class CompleteSocialProfileVM(private val context: Context) :
     private fun goToVerifyEmailMobileActivity() {
         var data = VerifyEmailMobileVMFactory.VerifyEmailMobileFactoryModel()
         // Type 2 is the email flow and 1 the mobile flow, matching the branch in getAccessToken.
-        data.type = if (isEmailEnable.get()) 2 else 1
+        data.type = if (isEmailEnable.get()) VerifyEmailMobileActivity.VERIFICATION_TYPE_LOGIN_EMAIL
+            else VerifyEmailMobileActivity.VERIFICATION_TYPE_LOGIN_MOBILE
         data.name = name.get()!!
         data.email = email.get()!!
         data.mobile = mobileNumber.get()!!

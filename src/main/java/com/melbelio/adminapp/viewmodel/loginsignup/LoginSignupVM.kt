@@ -198,7 +198,7 @@ class LoginSignupVM(private val context: Context) : ViewModel() {
             ToastUtils.showToastLong(context, it.message)
             VerifyEmailMobileVMFactory.VerifyEmailMobileFactoryModel().apply {
               // verification of the signup OTP
-              type = 4
+              type = VerifyEmailMobileActivity.VERIFICATION_TYPE_SIGNUP_EMAIL
               // Each field falls back to an empty string so the factory model never receives null.
               email = emailSignup.get() ?: ""
               name = nameSignup.get() ?: ""
@@ -362,7 +362,7 @@ class LoginSignupVM(private val context: Context) : ViewModel() {
   fun onForgotPasswordTextClick(view: View?) {
     VerifyEmailMobileVMFactory.VerifyEmailMobileFactoryModel().apply {
       // forgot password
-      type = 5
+      type = VerifyEmailMobileActivity.VERIFICATION_TYPE_FORGOT_PASS
       // Forgot password starts with no data, so the verify screen asks the user to enter it.
       doEnterData = true
 

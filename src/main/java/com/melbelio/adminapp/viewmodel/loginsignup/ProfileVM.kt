@@ -50,7 +50,7 @@ class ProfileVM(private val weakContext: WeakReference<Context>) : ViewModel(),
                 weakContext.get()!!,
                 VerifyEmailMobileFactoryModel().also {
                     // request type for changing the password of the logged-in user
-                    it.type = 6
+                    it.type = VerifyEmailMobileActivity.VERIFICATION_TYPE_CHANGE_PASS
                     // Lets the user type the new data instead of seeing it prefilled.
                     it.doEnterData = true
                 }

@@ -34,6 +34,12 @@ import com.melbelio.adminapp.view.base.BaseActivity
 import com.melbelio.adminapp.view.changepassword.ChangePasswordActivity
 import com.melbelio.adminapp.view.dashboard.DashboardAnimActivity
 import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity
+import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_CHANGE_PASS
+import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_FORGOT_PASS
+import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_LOGIN_EMAIL
+import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_LOGIN_MOBILE
+import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_SIGNUP_EMAIL
+import com.melbelio.adminapp.view.loginsignup.VerifyEmailMobileActivity.Companion.VERIFICATION_TYPE_SIGNUP_MOBILE
 import com.melbelio.adminapp.view.loginsignup.WelcomeActivity
 import com.melbelio.adminapp.viewmodel.callbacks.GeneralCallbacks
 import com.melbelio.adminapp.viewmodel.changepassword.ChangePasswordVMFactory
@@ -195,8 +201,8 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
                 override fun onSuccess(data: String?) {
                     if (data == null || data.length == 0) return;
                     when (model.type) {
-                        1 -> callUpdateUserMobileAPI(data)
-                        2 -> callUpdateUserAPI(data)
+                        VERIFICATION_TYPE_LOGIN_MOBILE -> callUpdateUserMobileAPI(data)
+                        VERIFICATION_TYPE_LOGIN_EMAIL -> callUpdateUserAPI(data)
                     }
                 }
 
@@ -220,8 +226,8 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
                     if (res.success) {
                         ToastUtils.showToastLong(context, res.message)
                         when(model.type){
-                            4 -> model.type = 3
-                            2 -> model.type = 1
+                            VERIFICATION_TYPE_SIGNUP_EMAIL -> model.type = VERIFICATION_TYPE_SIGNUP_MOBILE
+                            VERIFICATION_TYPE_LOGIN_EMAIL -> model.type = VERIFICATION_TYPE_LOGIN_MOBILE
                         }
                         model.doEnterData = false
                         VerifyEmailMobileActivity.startActivity(context, model)
@@ -469,12 +475,12 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
         val part3: String
 
         when (model.type) {
-            1, 3 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 part1 = context.resources.getString(R.string.Enter_OTP_Mobile) + " \n"
                 part2 = "${if (model.countryCode.contains("+")) model.countryCode else "+${model.countryCode}"} ${model.mobile}  "
                 part3 = context.resources.getString(R.string.edit)
             }
-            5, 6 -> {
+            VERIFICATION_TYPE_FORGOT_PASS, VERIFICATION_TYPE_CHANGE_PASS -> {
                 part1 = context.resources.getString(R.string.Enter_OTP_Email) + " \n"
                 part2 = "${model.email}"
                 part3 = context.resources.getString(R.string.edit)
@@ -539,7 +545,7 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
 
     fun initEnterFragLabels(isForUpdateProfile: Boolean) {
         when (model.type) {
-            1, 3 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 mobileNumber.set(model.mobile)
                 countryCode.set(if (model.countryCode.contains("+")) model.countryCode else "+${model.countryCode}")
                 mobileNumberVis.set(View.VISIBLE)
@@ -551,7 +557,7 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
                 }
             }
 
-            5, 6 -> {
+            VERIFICATION_TYPE_FORGOT_PASS, VERIFICATION_TYPE_CHANGE_PASS -> {
                 mobileNumber.set(model.mobile)
                 countryCode.set(if (model.countryCode.contains("+")) model.countryCode else "+${model.countryCode}")
                 mobileNumberVis.set(View.GONE)
@@ -560,7 +566,7 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
                     pageTitle.set(context.resources.getString(R.string.update_mobile))
                     nextButtonText.set(context.resources.getString(R.string.confirm))
                 } else {
-                    if( model.type == 6)
+                    if( model.type == VERIFICATION_TYPE_CHANGE_PASS)
                         pageTitle.set(context.resources.getString(R.string.change_password))
                     else
                         pageTitle.set(context.resources.getString(R.string.forgot_password))
@@ -573,7 +579,7 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
 
     fun initOTPFragLabels() {
         when (model.type) {
-            1 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE -> {
                 mobileNumber.set(model.mobile)
                 countryCode.set(model.countryCode)
                 mobileNumberVis.set(View.VISIBLE)
@@ -581,20 +587,20 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
                 pageTitle.set(context.resources.getString(R.string.verify_mobile))
             }
 
-            3 -> {
+            VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 mobileNumber.set(model.mobile)
                 countryCode.set(model.countryCode)
                 mobileNumberVis.set(View.VISIBLE)
                 emailVis.set(View.GONE)
                 pageTitle.set(context.resources.getString(R.string.verify_mobile))
             }
-            2, 4 -> {
+            VERIFICATION_TYPE_LOGIN_EMAIL, VERIFICATION_TYPE_SIGNUP_EMAIL -> {
                 emailFacebook.set(model.email)
                 emailVis.set(View.VISIBLE)
                 mobileNumberVis.set(View.GONE)
                 pageTitle.set(context.resources.getString(R.string.verify_email))
             }
-            5, 6 -> {
+            VERIFICATION_TYPE_FORGOT_PASS, VERIFICATION_TYPE_CHANGE_PASS -> {
                 pageTitle.set(context.resources.getString(R.string.verify_email))
 
             }
@@ -621,13 +627,13 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
 
     fun onNextButtonClick(view: View) {
         when(model.type){
-            5, 6 -> {
+            VERIFICATION_TYPE_FORGOT_PASS, VERIFICATION_TYPE_CHANGE_PASS -> {
                 if (isValidEmailAddress()) {
                     model.email = emailFacebook.get()!!
                     callEmailOtpAPI(false)
                 }
             }
-            1, 3 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 if (isValidMobileNumber()) {
                     model.mobile = mobileNumber.get()!!
                     model.countryCode = countryCodeModel.value?.iso!!
@@ -639,31 +645,31 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
 
     fun onOtpSubmitClick(view: View) {
         when (model.type) {
-            1 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE -> {
                 if (isValidMobileOTP()) {
                     model.mobileOtp = mobileOtp.get()!!
                     getAccessToken()
                 }
             }
-            2 -> {
+            VERIFICATION_TYPE_LOGIN_EMAIL -> {
                 if (isValidEmailOTP()) {
                     model.emailOtp = mobileOtp.get()!!
                     getAccessToken()
                 }
             }
-            4 -> {
+            VERIFICATION_TYPE_SIGNUP_EMAIL -> {
                 if (isValidEmailOTP()) {
                     model.emailOtp = mobileOtp.get()!!
                     callValidateOtpAPI()
                 }
             }
-            3 -> {
+            VERIFICATION_TYPE_SIGNUP_MOBILE -> {
                 if (isValidMobileOTP()) {
                     model.mobileOtp = mobileOtp.get()!!
                     callSignupAPI()
                 }
             }
-            5, 6 -> {
+            VERIFICATION_TYPE_FORGOT_PASS, VERIFICATION_TYPE_CHANGE_PASS -> {
                 if (isValidMobileOTP()) {
                     model.mobileOtp = mobileOtp.get()!!
                     callValidateEmailOtpAPI()
@@ -675,12 +681,12 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
     fun onResendClick(view: View) {
         if (timerInSec > 0) return
         when (model.type) {
-            1, 3 -> callmobileOtpAPI(true)
-            2, 4 -> {
+            VERIFICATION_TYPE_LOGIN_MOBILE, VERIFICATION_TYPE_SIGNUP_MOBILE -> callmobileOtpAPI(true)
+            VERIFICATION_TYPE_LOGIN_EMAIL, VERIFICATION_TYPE_SIGNUP_EMAIL -> {
                 callSignupOtpAPI()
             }
 
-            5, 6 -> callEmailOtpAPI(true)
+            VERIFICATION_TYPE_FORGOT_PASS, VERIFICATION_TYPE_CHANGE_PASS -> callEmailOtpAPI(true)
         }
     }
 
