@@ -14,6 +14,7 @@ import com.melbelio.adminapp.utils.ToastUtils
 import com.melbelio.adminapp.utils.isValidPassword
 import com.melbelio.adminapp.utils.isValidPasswordLen
 import com.melbelio.adminapp.view.base.BaseActivity
+import com.melbelio.adminapp.view.changepassword.ChangePasswordActivity
 import com.melbelio.adminapp.view.loginsignup.LoginSignupActivity
 import com.melbelio.adminapp.viewmodel.callbacks.GeneralCallbacks
 import com.melbelio.adminapp.viewmodel.common.LayoutProgressVM
@@ -44,7 +45,7 @@ class ChangePasswordVM(
     private var compositeDisposable: CompositeDisposable? = CompositeDisposable()
 
     init {
-        if (model.type == 1) {
+        if (model.type == ChangePasswordActivity.PASSWORD_TYPE_RESET) {
             pageTitle.set(context.resources.getString(R.string.reset_password))
             enterMsg.set(context.resources.getString(R.string.create_new_password))
             nextButtonText.set(context.resources.getString(R.string.submit))
@@ -165,7 +166,7 @@ class ChangePasswordVM(
     }
 
     fun onNextButtonClick(view: View) {
-        if (model.type == 1) {
+        if (model.type == ChangePasswordActivity.PASSWORD_TYPE_RESET) {
             if (isValidDataForResetPassword()) {
                 callChangePasswordEmailAPI()
             }
