@@ -19,6 +19,7 @@ import com.melbelio.adminapp.utils.ToastUtils
 import com.melbelio.adminapp.utils.glide.EncDataFetcher
 import com.melbelio.adminapp.view.dashboard.WrapperDashboardActivity
 import com.melbelio.adminapp.view.dashboard.WrapperDashboardAlertAdapter
+import com.melbelio.adminapp.view.dashboard.WrapperDashboardAlertAdapter.ViewType
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -68,7 +69,7 @@ class ItemDashboardAlertVM : ViewModel {
         leftBtnTextColor = ObservableInt(R.color.subs_exp)
         rightBtnTextColor = ObservableInt(R.color.white)
         when (viewType) {
-            1 -> {
+            ViewType.VIEW_TYPE_SHARE_REQUEST -> {
                 carcamImgVis.set(View.VISIBLE)
                 homecamImgVis.set(View.GONE)
                 itemBg.set(ContextCompat.getDrawable(context, R.color.cardBg))
@@ -82,7 +83,7 @@ class ItemDashboardAlertVM : ViewModel {
                 // markup in the name would be rendered.
                 messageText = "<b>${this.info.deviceName}</b> ${this.context.resources.getString(R.string.base_alert_share_req)}"
             }
-            2 -> {
+            ViewType.VIEW_TYPE_SUBS_EXPIRING_15 -> {
                 carcamImgVis.set(View.VISIBLE)
                 homecamImgVis.set(View.GONE)
                 // subscriptionEndTime holds epoch millis as text; a missing or non-numeric value
@@ -100,7 +101,7 @@ class ItemDashboardAlertVM : ViewModel {
                 // preserves it; a <br> is what forces a break in HTML.
                 messageText = "<b>${this.context.resources.getString(R.string.base_alert_subs_expire1)}</b>\n${this.context.resources.getString(R.string.base_alert_subs_expire2, days.toString(), this.info.deviceName ?: "")}"
             }
-            3 -> {
+            ViewType.VIEW_TYPE_SUBS_EXPIRING_7 -> {
                 carcamImgVis.set(View.VISIBLE)
                 homecamImgVis.set(View.GONE)
                 // Same day calculation as the blue card, including the minus one.
@@ -114,7 +115,7 @@ class ItemDashboardAlertVM : ViewModel {
                 rightBtnTextColor.set(R.color.white)
                 messageText = "<b>${this.context.resources.getString(R.string.base_alert_subs_expire1)}</b>\n${this.context.resources.getString(R.string.base_alert_subs_expire2, days.toString(), this.info.deviceName ?: "")}"
             }
-            4 -> {
+            ViewType.VIEW_TYPE_SUBS_EXPIRED -> {
                 carcamImgVis.set(View.VISIBLE)
                 homecamImgVis.set(View.GONE)
                 itemBg.set(ContextCompat.getDrawable(context, R.drawable.base_dashboard_alert_bg_orange))
@@ -146,21 +147,21 @@ class ItemDashboardAlertVM : ViewModel {
      */
     fun onLeftBtnClick(view: View) {
         when (viewType) {
-            1 -> {
+            ViewType.VIEW_TYPE_SHARE_REQUEST -> {
                 // reject device
                 callAcceptRejectDeviceApi(0)
             }
-            2 -> {
+            ViewType.VIEW_TYPE_SUBS_EXPIRING_15 -> {
                 // ignore
                 BasePrefUtil.getInstance(this.context).setBooleanValue(BasePrefKeys.SUB_EXP_15DAY_ACTION + this.info.deviceSerialNumber, true)
                 adapter.removeItem(this.info)
             }
-            3 -> {
+            ViewType.VIEW_TYPE_SUBS_EXPIRING_7 -> {
                 // ignore
                 BasePrefUtil.getInstance(this.context).setBooleanValue(BasePrefKeys.SUB_EXP_7DAY_ACTION + this.info.deviceSerialNumber, true)
                 adapter.removeItem(this.info)
             }
-            4 -> {
+            ViewType.VIEW_TYPE_SUBS_EXPIRED -> {
                 // ignore
                 BasePrefUtil.getInstance(this.context).setBooleanValue(BasePrefKeys.SUB_EXP_ACTION + this.info.deviceSerialNumber, true)
                 adapter.removeItem(this.info)
@@ -174,19 +175,19 @@ class ItemDashboardAlertVM : ViewModel {
      */
     fun onRightBtnClick(view: View) {
         when (viewType) {
-            1 -> {
+            ViewType.VIEW_TYPE_SHARE_REQUEST -> {
                 // accept device
                 callAcceptRejectDeviceApi(1)
             }
-            2 -> {
+            ViewType.VIEW_TYPE_SUBS_EXPIRING_15 -> {
                 // renew
                 BaseUtils.redirectToAccount(this.context)
             }
-            3 -> {
+            ViewType.VIEW_TYPE_SUBS_EXPIRING_7 -> {
                 // renew
                 BaseUtils.redirectToAccount(this.context)
             }
-            4 -> {
+            ViewType.VIEW_TYPE_SUBS_EXPIRED -> {
                 // renew
                 BaseUtils.redirectToAccount(this.context)
             }

@@ -23,6 +23,7 @@ import com.melbelio.adminapp.utils.KentSecurityPrefs
 import com.melbelio.adminapp.utils.ToastUtils
 import com.melbelio.adminapp.view.common.WebViewActivity
 import com.melbelio.adminapp.view.dashboard.WrapperDashboardActivity
+import com.melbelio.adminapp.view.dashboard.WrapperDashboardAlertAdapter.ViewType
 import com.melbelio.adminapp.view.onboarding.ScanQRCodeActivity
 import com.melbelio.adminapp.view.setting.SettingFragment
 import com.melbelio.adminapp.viewmodel.callbacks.GeneralCallbacks
@@ -81,7 +82,7 @@ class WrapperDashboardVM(private val context: Context) : ViewModel() {
                 subscriptionEndTime = device.subscriptionEndTime?.toLongOrNull() ?: 0L
                 deviceOnboardingStatus = device.onboardingStatusVO?.deviceOnboardingStatusEnum
             })
-            if (viewType != 0) {
+            if (viewType != ViewType.VIEW_TYPE_NORMAL) {
                 processedPiDeviceAlertData.add(device)
                 deviceAlertsViewTypeData.add(viewType)
             }
@@ -214,20 +215,20 @@ class WrapperDashboardVM(private val context: Context) : ViewModel() {
         // anything but 1 always gets type 1, whatever the expiry. The expiry types 2 to 4 apply
         // only to admins with onboarding complete. Each type also needs its own per-serial
         // preference flag to be false.
-        return if (!item.admin && (item.approved == null || item.approved != 1)) 1
+        return if (!item.admin && (item.approved == null || item.approved != 1)) ViewType.VIEW_TYPE_SHARE_REQUEST
         else if (item.admin && days in 8..15 && !is15DayActionPending && BaseUtils.isOnBoardingComplete(
                 item
             )
-        ) 2
+        ) ViewType.VIEW_TYPE_SUBS_EXPIRING_15
         else if (item.admin && days in 1..7 && !is7DayActionPending && BaseUtils.isOnBoardingComplete(
                 item
             )
-        ) 3
+        ) ViewType.VIEW_TYPE_SUBS_EXPIRING_7
         else if (item.admin && days <= 0 && !is08DayActionPending && BaseUtils.isOnBoardingComplete(
                 item
             )
-        ) 4
-        else 0
+        ) ViewType.VIEW_TYPE_SUBS_EXPIRED
+        else ViewType.VIEW_TYPE_NORMAL
     }
 
 
