@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.melbelio.adminapp.R
+import com.melbelio.adminapp.constants.BaseConstants
 import com.melbelio.adminapp.databinding.ActivityLoginSignupBaseBinding
 import com.melbelio.adminapp.model.data.loginsignup.CountryCodeRes
 import com.melbelio.adminapp.utils.BaseUtils
@@ -126,7 +127,7 @@ class LoginSignupActivity : BaseActivity() {
         FacebookController.getInstance(this).onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the Google sign-in intent
-        if (requestCode == 1001) {
+        if (requestCode == BaseConstants.RC_SIGN_IN) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             try {
                 val account = task.getResult(ApiException::class.java)

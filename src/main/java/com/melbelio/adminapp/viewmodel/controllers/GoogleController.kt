@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 
 import com.melbelio.adminapp.R
+import com.melbelio.adminapp.constants.BaseConstants
 import com.melbelio.adminapp.utils.SingletonHolder
 import com.melbelio.adminapp.viewmodel.callbacks.GeneralCallbacks
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -44,7 +45,7 @@ class GoogleController private constructor(context: Context) {
     fun googleSignIn(activity: Activity) {
         initGoogleSignIn()
         val signInIntent = mGoogleSignInClient.signInIntent
-        activity.startActivityForResult(signInIntent, 1001)
+        activity.startActivityForResult(signInIntent, BaseConstants.RC_SIGN_IN)
     }
 
     fun initGoogleSignIn() {
