@@ -24,6 +24,7 @@ import com.melbelio.adminapp.databinding.ActivityShareFeedBackBinding;
 import com.melbelio.adminapp.model.ShareStatus;
 import com.melbelio.adminapp.model.files.FileDetail;
 import com.melbelio.adminapp.utils.BaseUtils;
+import com.melbelio.adminapp.utils.Constants;
 import com.melbelio.adminapp.utils.ImageUtils;
 import com.melbelio.adminapp.utils.SettingsLoggerHelper;
 import com.melbelio.adminapp.utils.ToastUtils;
@@ -197,7 +198,7 @@ public class ShareFeedBackActivity extends BaseActivity implements TextWatcher {
         try {
             // The body can be read only once, so it is captured before the status code is checked.
             String rawMsg = response.body().string();
-            if (response.code() == 200) {
+            if (response.code() == Constants.SUCCESS_CODE) {
                 receiveMessage(rawMsg, getString(R.string.feedback_share_success));
                 removeLogFileUri();
             } else {

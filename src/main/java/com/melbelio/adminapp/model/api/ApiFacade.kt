@@ -2,6 +2,7 @@ package com.melbelio.adminapp.model.api
 
 import com.melbelio.adminapp.AdminAppApplication
 import com.melbelio.adminapp.utils.BaseUtils
+import com.melbelio.adminapp.utils.Constants
 import com.melbelio.adminapp.viewmodel.controllers.FirebaseAuthController
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -105,7 +106,7 @@ class ApiFacade {
             }
 
              val response = chain.proceed(builder.build())
-             if (isLogin && response.code == 401) {
+             if (isLogin && response.code == Constants.HTTP_UNAUTHORIZED) {
                  // Try to refresh the token up to three times, then resend the request with it
                  var accessToken = ""
                  // Stops at the first non-empty token, so there are at most three refresh calls.

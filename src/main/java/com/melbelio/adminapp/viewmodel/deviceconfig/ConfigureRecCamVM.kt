@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import com.melbelio.adminapp.firebaseanalytics.FirebaseEventParam
 import com.melbelio.adminapp.model.SettingsAlertsType
 import com.melbelio.adminapp.model.TrackerDevice
+import com.melbelio.adminapp.utils.Constants
 import com.melbelio.adminapp.utils.LogUtils
 import com.melbelio.adminapp.utils.RefreshToken
 import com.melbelio.adminapp.utils.UtilsApp
@@ -323,11 +324,11 @@ class ConfigureRecCamVM(c: Context) : ViewModel(), View.OnClickListener {
         // Only 200 updates local state; 401, 404 and 409 leave the ticks as they were, and any
         // other code is ignored.
         when (response.code()) {
-            200 -> {
+            Constants.SUCCESS_CODE -> {
                 updateCameraModeSetting(cameraMode)
                 updateSettingOnapiSuccess(recordingMode, cameraMode)
             }
-            401 -> {
+            Constants.HTTP_UNAUTHORIZED -> {
                 // Refresh the token and retry the update, giving up after a few attempts
                 RefreshToken.getInstance().getToken(context, object : RefreshToken.RefreshTokenCallback {
                     override fun onRefresh() {
@@ -349,7 +350,7 @@ class ConfigureRecCamVM(c: Context) : ViewModel(), View.OnClickListener {
                     }
                 })
             }
-            409 -> {
+            Constants.CONFLICT_CODE -> {
                 try {
                     // The error body is parsed only inside a try, so a missing body (the !! fails)
                     // or non-JSON text is caught and printed instead of crashing the callback.
@@ -359,7 +360,7 @@ class ConfigureRecCamVM(c: Context) : ViewModel(), View.OnClickListener {
                 }
 
             }
-            404 -> {
+            Constants.HTTP_NOT_FOUND -> {
                 try {
                     JSONObject(response.errorBody()!!.string())
                 } catch (e: Exception) {
