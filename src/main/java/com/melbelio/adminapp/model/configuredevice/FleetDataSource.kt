@@ -11,6 +11,7 @@ import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.model.common.BaseResponse
 import com.melbelio.adminapp.model.data.common.FleetContent
 import com.melbelio.adminapp.utils.BaseUtils
+import com.melbelio.adminapp.utils.Constants
 import com.melbelio.adminapp.viewmodel.callbacks.GeneralCallbacks
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -62,7 +63,7 @@ class FleetDataSource(var context: Context,var searchString: String,val type:Str
             // get the first page of data BY calling an api
             compositeDisposable.add(
                 BaseUtils.getApiService(context)
-                    .getDevicesList("20",FIRST_PAGE.toString(),searchString,type,"ANDROID")
+                    .getDevicesList(Constants.PAGE_SIZE,FIRST_PAGE.toString(),searchString,type,"ANDROID")
                     .subscribeOn(BaseUtils.getScheduler(context))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -141,7 +142,7 @@ class FleetDataSource(var context: Context,var searchString: String,val type:Str
                     callback.onResult(data!!,null,FIRST_PAGE+1)
                 }
 
-            },"20".toInt(),FIRST_PAGE,type)
+            },Constants.PAGE_SIZE.toInt(),FIRST_PAGE,type)
 
         }
     }
@@ -237,7 +238,7 @@ class FleetDataSource(var context: Context,var searchString: String,val type:Str
                     callback.onResult(data as List<FleetContent>,key)
                 }
 
-            },"20".toInt(),params.key,type)
+            },Constants.PAGE_SIZE.toInt(),params.key,type)
         }
     }
 

@@ -13,6 +13,7 @@ import com.melbelio.adminapp.model.configuredevice.FleetDataFactory
 import com.melbelio.adminapp.model.configuredevice.FleetDataSource
 import com.melbelio.adminapp.model.configuredevice.State
 import com.melbelio.adminapp.model.data.common.FleetContent
+import com.melbelio.adminapp.utils.Constants
 import com.melbelio.adminapp.viewmodel.common.LayoutProgressVM
 
 /**
@@ -35,7 +36,7 @@ class DeviceListFragVM(private val context: Context, val type: String) : ViewMod
         // Pages of 20 with no placeholders, so the list size grows only as pages load.
         val pagedListConfig = PagedList.Config.Builder()
                 .setEnablePlaceholders(false)
-                .setPageSize("20".toInt()).build()
+                .setPageSize(Constants.PAGE_SIZE.toInt()).build()
 
         fleetData =
                 LivePagedListBuilder(fleetDataFactory, pagedListConfig).build()

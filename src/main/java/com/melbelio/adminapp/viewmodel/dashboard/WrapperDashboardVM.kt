@@ -18,6 +18,7 @@ import com.melbelio.adminapp.model.TrackerDevice
 import com.melbelio.adminapp.model.data.common.FleetContent
 import com.melbelio.adminapp.utils.BasePrefUtil
 import com.melbelio.adminapp.utils.BaseUtils
+import com.melbelio.adminapp.utils.Constants
 import com.melbelio.adminapp.utils.DateUtils
 import com.melbelio.adminapp.utils.KentSecurityPrefs
 import com.melbelio.adminapp.utils.ToastUtils
@@ -151,7 +152,7 @@ class WrapperDashboardVM(private val context: Context) : ViewModel() {
                     }
                 }
             })
-            val disposable = BaseUtils.getApiService(context).getDevicesList("20", "0","","","ANDROID")
+            val disposable = BaseUtils.getApiService(context).getDevicesList(Constants.PAGE_SIZE, "0","","","ANDROID")
                 .subscribeOn(BaseUtils.getScheduler(context))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
