@@ -21,6 +21,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.melbelio.adminapp.R
+import com.melbelio.adminapp.constants.BaseConstants
 import com.melbelio.adminapp.model.DevicesDao
 import com.melbelio.adminapp.model.data.ResponseModel
 import com.melbelio.adminapp.model.data.loginsignup.CountryCodeRes
@@ -67,7 +68,7 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
     val nextButtonEnable = ObservableBoolean(false)
     var countryCodeModel: MutableLiveData<CountryCodeRes.CountryCode> = MutableLiveData(CountryCodeRes.CountryCode.CC_DEFAULT)
     val countryCodeList = MutableLiveData<List<CountryCodeRes.CountryCode>>()
-    private var timerInSec = 60
+    private var timerInSec = BaseConstants.RESEND_OTP_TIMER
     val mobileOtp = ObservableField<String>("")
     val resendOtp = ObservableField<String>()
     val responseFirebaseLoginModelMutableLiveData = MutableLiveData<ResponseModel<FirebaseLoginModel>>()
@@ -539,7 +540,7 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
         }
         handler.removeCallbacks(resendTimerRunnable)
         handler.postDelayed(resendTimerRunnable, 1000)
-        timerInSec = 60
+        timerInSec = BaseConstants.RESEND_OTP_TIMER
         resendOtp.set(context.resources.getString(R.string.resend_otp_with_timer, DateUtils.formatSeconds(timerInSec)))
     }
 
