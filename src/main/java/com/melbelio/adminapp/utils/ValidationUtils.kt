@@ -34,20 +34,19 @@ fun isValidMobileNumber(phoneNumberString: String): Boolean {
  * length >= 8, should have lower alphabet, upper alphabet,
  * at least one digit and should have non alpha numeric
  * */
-fun isValidPassword(passwordhere: String): Boolean {
-    var f1 = false
-    var f2 = false
-    var f3 = false
-    var f4 = false
-    val p = passwordhere
+fun isValidPassword(password: String): Boolean {
+    var hasSymbol = false
+    var hasUpper = false
+    var hasLower = false
+    var hasDigit = false
     // Each check passes if one matching character appears anywhere. All four checks plus length >=
     // 8 are required. For example, "Abcdef1!" passes: 8 chars, with A, b, 1 and !.
-    f1 = Pattern.compile("[^a-z0-9 ]", Pattern.CASE_INSENSITIVE).matcher(p).find()
-    f2 = Pattern.compile("[A-Z ]").matcher(p).find()
-    f3 = Pattern.compile("[a-z ]").matcher(p).find()
-    f4 = Pattern.compile("[0-9 ]").matcher(p).find()
+    hasSymbol = Pattern.compile("[^a-z0-9 ]", Pattern.CASE_INSENSITIVE).matcher(password).find()
+    hasUpper = Pattern.compile("[A-Z ]").matcher(password).find()
+    hasLower = Pattern.compile("[a-z ]").matcher(password).find()
+    hasDigit = Pattern.compile("[0-9 ]").matcher(password).find()
 
-    return if ((p.length >= 8) && f1 && f2 && f3 && f4) true else false
+    return if ((password.length >= 8) && hasSymbol && hasUpper && hasLower && hasDigit) true else false
 }
 
 /**
