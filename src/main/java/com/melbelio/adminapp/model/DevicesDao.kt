@@ -109,7 +109,7 @@ object DevicesDao {
 
             val realmInstance = Realm.getDefaultInstance()
 
-            val listFreezed = realmInstance.where(FleetContent::class.java).distinct("id").sort("deviceName",Sort.ASCENDING)
+            val sortedDevices = realmInstance.where(FleetContent::class.java).distinct("id").sort("deviceName",Sort.ASCENDING)
                     .findAll()
 
             // In this method pageNumber is zero-based: page 0 covers rows 0 to limit-1. This
@@ -117,10 +117,10 @@ object DevicesDao {
             var endIndex = (pageNumber + 1) * limit
             // endIndex is exclusive and clamped to the result size; e.g. limit 20, pageNumber 2
             // over 45 rows gives endIndex 45, so the page is rows 40 to 44.
-            if (listFreezed.size >= (pageNumber + 1) * limit) {
+            if (sortedDevices.size >= (pageNumber + 1) * limit) {
                 endIndex
             } else {
-                endIndex = listFreezed.size
+                endIndex = sortedDevices.size
             }
 
 
@@ -128,16 +128,16 @@ object DevicesDao {
             // through onSuccess. Only a start past the end of the results goes to onFailure, with
             // an empty list and no exception.
             if(pageNumber*limit <= endIndex) {
-                val updatedList = listFreezed.subList(pageNumber * limit, endIndex)
+                val updatedList = sortedDevices.subList(pageNumber * limit, endIndex)
 
                 Log.d("db", updatedList.toString())
                 listener?.onSuccess(realmInstance.copyFromRealm(updatedList))
                 Log.d("db", updatedList.toString())
             }else {
-                val test = arrayListOf<FleetContent>()
-                Log.d("db", test.size.toString())
-                listener?.onFailure(realmInstance.copyFromRealm(test),null)
-                Log.d("db", test.size.toString())
+                val emptyPage = arrayListOf<FleetContent>()
+                Log.d("db", emptyPage.size.toString())
+                listener?.onFailure(realmInstance.copyFromRealm(emptyPage),null)
+                Log.d("db", emptyPage.size.toString())
             }
 
         } catch (e: Exception) {
