@@ -507,7 +507,7 @@ object BaseUtils {
     /*Device Status checks*/
     fun isOnBoardingComplete(adminappDevice: TrackerDevice): Boolean {
         val onboardingState =
-            DeviceOnboardingStatusEnum.enumm(adminappDevice.deviceOnboardingStatus)
+            DeviceOnboardingStatusEnum.fromName(adminappDevice.deviceOnboardingStatus)
         return DeviceOnboardingStatusEnum.PUBNUB_SETUP_DONE == onboardingState || DeviceOnboardingStatusEnum.WAITING_FOR_DB_SETUP == onboardingState || DeviceOnboardingStatusEnum.COMPLETE == onboardingState
     }
 

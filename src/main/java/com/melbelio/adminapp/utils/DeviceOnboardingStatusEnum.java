@@ -11,7 +11,7 @@ public enum DeviceOnboardingStatusEnum {
     FIRMWARE_UPDATED("FIRMWARE_UPDATED"),
     /**
      * These two stored strings end with a trailing space, so fromValue and equalsName return or
-     * expect that space, while enumm matches the trimmed text.
+     * expect that space, while fromName matches the trimmed text.
      */
     WAITING_FOR_PUBNUB_MESSAGE("WAITING_FOR_PUBNUB_MESSAGE "),
     PUBNUB_SETUP_DONE("PUBNUB_SETUP_DONE "),
@@ -31,11 +31,11 @@ public enum DeviceOnboardingStatusEnum {
      * null x.
      */
     public static boolean compare(DeviceOnboardingStatusEnum status, String value) {
-        return status == enumm(value);
+        return status == fromName(value);
     }
 
     // Case-insensitive lookup by name; unknown values map to COMPLETE
-    public static DeviceOnboardingStatusEnum enumm(String s) {
+    public static DeviceOnboardingStatusEnum fromName(String s) {
         if ("INITIAL".equalsIgnoreCase(s))
             return INITIAL;
         if ("AUTHENTICATION_FAILED".equalsIgnoreCase(s))
