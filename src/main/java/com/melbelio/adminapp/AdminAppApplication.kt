@@ -74,14 +74,14 @@ class AdminAppApplication : Application() {
 
     /**
      * Builds a new service from ApiFacade on every call, replacing any instance set through
-     * setPeopleService.
+     * setApiService.
      */
     fun getApiService(): ApiService {
         apiService = ApiFacade().create()
         return apiService as ApiService
     }
 
-    fun setPeopleService(apiService: ApiService) {
+    fun setApiService(apiService: ApiService) {
         this.apiService = apiService
     }
 
