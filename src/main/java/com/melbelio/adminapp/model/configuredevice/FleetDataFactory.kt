@@ -13,11 +13,11 @@ import com.melbelio.adminapp.model.data.common.FleetContent
  */
 class FleetDataFactory(var context: Context,var searchString: String,val type:String) : DataSource.Factory<Int, FleetContent>() {
 
-        val feedDataLiveDataSource=MutableLiveData<FleetDataSource>()
+        val fleetDataSourceLiveData=MutableLiveData<FleetDataSource>()
 
         override fun create(): DataSource<Int, FleetContent> {
             val source=FleetDataSource(context,searchString,type)
-            feedDataLiveDataSource.postValue(source)
+            fleetDataSourceLiveData.postValue(source)
             return source
     }
 

@@ -31,7 +31,7 @@ class DeviceListFragVM(private val context: Context, val type: String) : ViewMod
         // Each call builds a new factory and a new LiveData, so observers attached to the old
         // fleetData stop receiving pages.
         fleetDataFactory = FleetDataFactory(context, searchString, type)
-        fleetDataSource = fleetDataFactory.feedDataLiveDataSource
+        fleetDataSource = fleetDataFactory.fleetDataSourceLiveData
 
         // Pages of 20 with no placeholders, so the list size grows only as pages load.
         val pagedListConfig = PagedList.Config.Builder()
@@ -56,10 +56,10 @@ class DeviceListFragVM(private val context: Context, val type: String) : ViewMod
      * source invalidation.
      */
     fun getFirstLoad(): LiveData<Boolean> {
-        return fleetDataFactory.feedDataLiveDataSource.switchMap(FleetDataSource::firstLoad)
+        return fleetDataFactory.fleetDataSourceLiveData.switchMap(FleetDataSource::firstLoad)
     }
 
-    fun getState(): LiveData<State> = fleetDataFactory.feedDataLiveDataSource.switchMap(FleetDataSource::state)
+    fun getState(): LiveData<State> = fleetDataFactory.fleetDataSourceLiveData.switchMap(FleetDataSource::state)
 
     fun listIsEmpty(): Boolean {
         // Before the first page arrives the value is null and this reports empty.
