@@ -41,7 +41,7 @@ class EnterEmailMobileFragment : Fragment() {
     private fun showCountryCodeDialog() {
         // With an empty cache this only starts a fetch; the observer above opens the dialog.
         if (VerifyEmailMobileActivity.ccList.isNullOrEmpty()) {
-            viewModel.getCountryCodeList_2()
+            viewModel.loadCountryCodes()
         } else {
             CountryCodeFragment.newInstance().also {
                 it.mutableSelectedItem = viewModel.countryCodeModel

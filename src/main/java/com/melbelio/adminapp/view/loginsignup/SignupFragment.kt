@@ -64,7 +64,7 @@ class SignupFragment : Fragment() {
         // With an empty cache, this call only starts a fetch, and the observer above opens the
         // dialog once the list arrives.
         if (LoginSignupActivity.ccList.isNullOrEmpty()) {
-            viewModel.getCountryCodeList_2()
+            viewModel.loadCountryCodes()
         } else {
             val fragment = CountryCodeFragment.newInstance()
             // The dialog receives the view model's selected country code, so a pick made there is

@@ -39,7 +39,7 @@ class AppUnitsSettingFragment : BaseFragment() {
         binding.recyclerView.adapter = adapter
         // The adapter is attached before the lists are loaded; whatever fills the list must post a
         // BaseSettingUpdateEvent for rows to appear.
-        viewModel.getAppUnitsModelList_2()
+        viewModel.loadAppUnits()
         viewModel.getUnitModelList()
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, so a
         // recreated view does not stack observers.

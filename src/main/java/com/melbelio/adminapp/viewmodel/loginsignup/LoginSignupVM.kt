@@ -479,7 +479,7 @@ class LoginSignupVM(private val context: Context) : ViewModel() {
     return spannable
   }
 
-  fun getCountryCodeList_2() {
+  fun loadCountryCodes() {
     progressVM.visibility.set(View.VISIBLE)
     // This uses a fresh CompositeDisposable that is not kept, so the subscription is not cancelled
     // in onCleared.

@@ -79,7 +79,7 @@ class VerifyEmailMobileVM(val context: Context, private val model: VerifyEmailMo
     val submitButtonEnable = ObservableBoolean(false)
 
 
-    fun getCountryCodeList_2() {
+    fun loadCountryCodes() {
         progressVM.visibility.set(View.VISIBLE)
 
         val disposable = BaseUtils.parseCountryCodes(context)

@@ -14,7 +14,7 @@ import com.melbelio.tracker.model.realmdb.unit.UnitDao
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Backs the unit-preference toggles; appUnitsModelList must be filled by getAppUnitsModelList_2
+ * Backs the unit-preference toggles; appUnitsModelList must be filled by loadAppUnits
  * before getUnitModelList, or the loaded flags have no rows to land on.
  */
 class AppUnitsSettingFragmentVM constructor(private val context: Context) : ViewModel() {
@@ -52,7 +52,7 @@ class AppUnitsSettingFragmentVM constructor(private val context: Context) : View
         })
     }
 
-    fun getAppUnitsModelList_2() {
+    fun loadAppUnits() {
         // Clearing first stops repeated calls from appending duplicate rows.
         appUnitsModelList.clear()
         appUnitsModelList.addAll(AppUnitsModel.appUnitsModelList)
