@@ -198,17 +198,17 @@ class WrapperDashboardVM(private val context: Context) : ViewModel() {
         val days = DateUtils.getNumberOfDays(System.currentTimeMillis(), item.subscriptionEndTime) - 1
 
         val is15DayActionPending: Boolean =
-            (BasePrefUtil.getInstance(context) as BasePrefUtil).getBooleanValue(
+            BasePrefUtil.getInstance(context).getBooleanValue(
                 BasePrefKeys.SUB_EXP_15DAY_ACTION + item.serialNumber,
                 false
             )
         val is7DayActionPending: Boolean =
-            (BasePrefUtil.getInstance(context) as BasePrefUtil).getBooleanValue(
+            BasePrefUtil.getInstance(context).getBooleanValue(
                 BasePrefKeys.SUB_EXP_7DAY_ACTION + item.serialNumber,
                 false
             )
         val is08DayActionPending: Boolean =
-            (BasePrefUtil.getInstance(context) as BasePrefUtil).getBooleanValue(
+            BasePrefUtil.getInstance(context).getBooleanValue(
                 BasePrefKeys.SUB_EXP_ACTION + item.serialNumber,
                 false
             )
