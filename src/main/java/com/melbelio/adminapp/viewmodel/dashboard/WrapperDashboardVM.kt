@@ -207,7 +207,7 @@ class WrapperDashboardVM(private val context: Context) : ViewModel() {
                 BasePrefKeys.SUB_EXP_7DAY_ACTION + item.serialNumber,
                 false
             )
-        val is08DayActionPending: Boolean =
+        val isExpiredActionPending: Boolean =
             BasePrefUtil.getInstance(context).getBooleanValue(
                 BasePrefKeys.SUB_EXP_ACTION + item.serialNumber,
                 false
@@ -225,7 +225,7 @@ class WrapperDashboardVM(private val context: Context) : ViewModel() {
                 item
             )
         ) ViewType.VIEW_TYPE_SUBS_EXPIRING_7
-        else if (item.admin && days <= 0 && !is08DayActionPending && BaseUtils.isOnBoardingComplete(
+        else if (item.admin && days <= 0 && !isExpiredActionPending && BaseUtils.isOnBoardingComplete(
                 item
             )
         ) ViewType.VIEW_TYPE_SUBS_EXPIRED
