@@ -83,14 +83,14 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
         // The millisecond clock truncated to Int is used as both the request code and the
         // notification id, so each push gets its own PendingIntent and its own notification
         // instead of replacing the last one.
-        val m = System.currentTimeMillis().toInt()
+        val notificationId = System.currentTimeMillis().toInt()
         val intent = Intent(context, SplashActivity::class.java)
         intent.putExtra("payload", payload)
         // Clearing the task makes a tap restart from SplashActivity, which then reads the payload
         // extra.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        val pendingIntent = PendingIntent.getActivity(context, m, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         var mBuilder: NotificationCompat.Builder? = NotificationCompat.Builder(context, channelId)
 
@@ -112,7 +112,7 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
         mBuilder.setStyle(NotificationCompat.BigTextStyle().bigText(message))
         val notification = mBuilder.build()
         if (notificationManager != null)
-            notificationManager!!.notify(m, notification)
+            notificationManager!!.notify(notificationId, notification)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -123,9 +123,9 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
             return
         }
 
-        val onlyType = remoteMessage.data["type"]
+        val messageType = remoteMessage.data["type"]
         val alert = remoteMessage.data["alert"]
-        val onlyData = remoteMessage.data["data"]
+        val messageData = remoteMessage.data["data"]
         var title: String? = ""
         var body: String? = ""
         var payloadData: String? = ""
@@ -149,13 +149,13 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
         // string.
         try {
             val payloadObject = JSONObject()
-            payloadObject.put("type", onlyType)
+            payloadObject.put("type", messageType)
 
             if (!alert.isNullOrEmpty()) {
                 payloadObject.put("alert", JSONObject(alert))
             }
-            if (!onlyData.isNullOrEmpty()) {
-                payloadObject.put("data", JSONObject(onlyData))
+            if (!messageData.isNullOrEmpty()) {
+                payloadObject.put("data", JSONObject(messageData))
             }
             payloadData = payloadObject.toString()
             Log.d(TAG, "Message data payload: $payloadData")
@@ -168,10 +168,10 @@ class KentFirebaseMessagingService : FirebaseMessagingService() {
         title?.let { body?.let { it1 -> payloadData?.let { it2 -> showNotification(this, it, it1, it2) } } }
         // Video-completion pushes are also posted on EventBus with the raw data string, whether or
         // not that string parsed as JSON.
-        if ("MEDIA_VIDEO_COMPLETION".equals(onlyType, ignoreCase = true)) {
-            val evnt = FirebaseMediaCompletedNotificationEvent()
-            evnt.firebaseRowJson = onlyData
-            EventBus.getDefault().post(evnt)
+        if ("MEDIA_VIDEO_COMPLETION".equals(messageType, ignoreCase = true)) {
+            val event = FirebaseMediaCompletedNotificationEvent()
+            event.firebaseRowJson = messageData
+            EventBus.getDefault().post(event)
         }
     }
 
