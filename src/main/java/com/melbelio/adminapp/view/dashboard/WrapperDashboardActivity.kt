@@ -92,16 +92,16 @@ class WrapperDashboardActivity : BaseActivity() {
         if (mainContainer.childCount > 0) {
             mainContainer.removeAllViews()
         }
-        var k = 0
+        var visibleSectionCount = 0
         sortArr.forEachIndexed { i, s ->
             data[s]?.let {
                 if (it.isNotEmpty()) {
                     val fm = supportFragmentManager
                     val ft = fm.beginTransaction()
                     val frameLayout = FrameLayout(this)
-                    // The id comes from the index i in sortArr, not from k, so each device type
-                    // keeps the same container id across rebuilds and a replace lands on the
-                    // matching slot.
+                    // The id comes from the index i in sortArr, not from visibleSectionCount, so
+                    // each device type keeps the same container id across rebuilds and a replace
+                    // lands on the matching slot.
                     frameLayout.id =
                         BaseUtils.getResId(
                             "home${i}",
@@ -114,13 +114,13 @@ class WrapperDashboardActivity : BaseActivity() {
                     // State loss is tolerated because the sections are rebuilt from view-model
                     // data whenever it is observed again.
                     ft.replace(frameLayout.id, fragment).commitAllowingStateLoss()
-                    k++
+                    visibleSectionCount++
                 }
             }
         }
-        // Sorting only makes sense with at least two visible sections; k counts only types with
-        // items.
-        if ((k) > 1) {
+        // Sorting only makes sense with at least two visible sections; visibleSectionCount
+        // counts only types with items.
+        if (visibleSectionCount > 1) {
             viewModel.sortClickVis.set(View.VISIBLE)
         }
     }
