@@ -44,9 +44,9 @@ class SettingFragment : Fragment() {
          * the dashboard is opened on that tab.
          */
         fun startActivity(context: Context){
-            val intent2O= Intent(context, DashboardAnimActivity::class.java)
-            intent2O.putExtra(EXTRA_SHOW_SETTINGS, true)
-            context.startActivity(intent2O)
+            val intent = Intent(context, DashboardAnimActivity::class.java)
+            intent.putExtra(EXTRA_SHOW_SETTINGS, true)
+            context.startActivity(intent)
         }
     }
 
