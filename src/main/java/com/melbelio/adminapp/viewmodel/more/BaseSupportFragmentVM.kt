@@ -69,8 +69,7 @@ class BaseSupportFragmentVM constructor(private val context: Context) : ViewMode
             }
             ClickAlias.FEEDBACK -> {
                 Log.d("feedback","feedback 1")
-                val intt=Intent(context, ShareFeedBackActivity::class.java)
-                context.startActivity(intt)
+                context.startActivity(Intent(context, ShareFeedBackActivity::class.java))
             }
             ClickAlias.CALL_US -> {
                 // ACTION_DIAL fills in the dialer without placing the call, so no call permission
