@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference
 class DeviceDetailsVM(private val context: WeakReference<Context>) : ViewModel() {
 
     var imgProgressVis = ObservableInt(View.GONE)
-    lateinit var cloutFromntUrl:String
+    lateinit var cloudFrontUrl:String
     lateinit var deviceId:String
     var deviceType:ObservableField<String> = ObservableField("")
     var driverName:ObservableField<String> = ObservableField("")
@@ -35,10 +35,10 @@ class DeviceDetailsVM(private val context: WeakReference<Context>) : ViewModel()
         this.settingType = settingType
         this.deviceType.set(deviceType)
         this.deviceId = deviceId
-        this.cloutFromntUrl = imageUrl
+        this.cloudFrontUrl = imageUrl
         this.driverName.set(driverName)
 
-        val encImg = EncDataFetcher.PhotoObj(cloutFromntUrl)
+        val encImg = EncDataFetcher.PhotoObj(cloudFrontUrl)
         encImg.apply {
             this.deviceId = deviceId
             // A null version maps to 0; a non-numeric string throws NumberFormatException here.
