@@ -32,9 +32,7 @@ abstract class RecyclerBaseAdapter : RecyclerView.Adapter<RecyclerViewHolder>() 
                 false
             )
 
-        val recyclerViewHolder = RecyclerViewHolder(view)
-
-        return recyclerViewHolder
+        return RecyclerViewHolder(view)
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerViewHolder) {

@@ -30,13 +30,11 @@ class GenericDeviceListFragment : BaseFragment() {
         fun newInstance(type : String, data : List<FleetContent>) : GenericDeviceListFragment {
             // The whole list is kept: the adapter shows at most four cells and, when there are
             // more items, turns the fourth into a "more" cell counting the items not shown.
-            var dataNew=data
-
             val args=Bundle()
             args.putString("type",type)
             // The list travels as a JSON string so the arguments Bundle survives fragment
             // recreation without FleetContent being Parcelable.
-            args.putString("data",Gson().toJson(dataNew))
+            args.putString("data",Gson().toJson(data))
             val fragment= GenericDeviceListFragment()
             fragment.arguments=args
             return fragment

@@ -200,7 +200,6 @@ class ConfigureDeviceActivity : BaseActivity(), View.OnClickListener {
         mBinder = DataBindingUtil.setContentView(this, R.layout.c2_activity_configure_device)
         mBinder.viewmodel = viewModel
 
-        val intent = intent
         val bundle = intent.extras
         if (bundle != null) {
 

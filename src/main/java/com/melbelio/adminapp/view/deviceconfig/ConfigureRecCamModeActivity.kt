@@ -176,8 +176,7 @@ class ConfigureRecCamModeActivity : BaseActivity(),
 
         // Set in onResume so the shared header title is restored each time this screen returns to
         // the front.
-        val model = ConfigureDeviceVM_V2.layoutHeaderVM
-        model?.title?.set(
+        ConfigureDeviceVM_V2.layoutHeaderVM?.title?.set(
             if (deviceType == "CARCAM") {
                 getString(R.string.recording_n_cameramode)
             } else {

@@ -26,9 +26,7 @@ class DSDeviceInfoFragment : BaseFragment() {
          * Sets no arguments, so the caller must supply "deviceId" before the view is created.
          */
         fun newInstance(): DSDeviceInfoFragment {
-            val fragment = DSDeviceInfoFragment()
-
-            return fragment
+            return DSDeviceInfoFragment()
         }
     }
 
