@@ -1,1 +1,0 @@
-package com.melbelio.adminapp.viewmodel.devicesettings
