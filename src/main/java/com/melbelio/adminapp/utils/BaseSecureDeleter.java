@@ -76,13 +76,13 @@ public class BaseSecureDeleter {
             if (file.isDirectory()) {
                 return file.delete();
             }
-            RandomAccessFile fos = null;
+            RandomAccessFile raf = null;
             boolean deleted = false;
             try {
                 long fileSize = file.length();
                 int buff = KB;
                 long writeCount = 20;
-                fos = new RandomAccessFile(file, "rw");
+                raf = new RandomAccessFile(file, "rw");
                 // Files under 500 KB get one block per whole KB, for example 3000 bytes gives 2
                 // blocks and 600 bytes gives 0; larger files get 20 blocks.
                 if (fileSize <= buff) {
@@ -93,10 +93,10 @@ public class BaseSecureDeleter {
                 }
                 for (int i = 0; i < writeCount; i++) {
                     byte[] bytes = new byte[buff];
-                    fos.write(bytes, 0, bytes.length);
+                    raf.write(bytes, 0, bytes.length);
                 }
 
-                fos.getFD().sync();
+                raf.getFD().sync();
 
                 deleted = file.delete();
 
@@ -104,8 +104,8 @@ public class BaseSecureDeleter {
             } catch (Exception e) {
             } catch (Throwable throwable) {
             }
-            if (fos != null) {
-                fos.close();
+            if (raf != null) {
+                raf.close();
             }
             // Reports true only when the file was deleted; a failed write or delete reports false.
             return deleted;
