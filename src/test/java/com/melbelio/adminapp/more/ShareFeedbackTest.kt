@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import co.lujun.androidtagview.TagContainerLayout
@@ -86,9 +87,9 @@ class ShareFeedbackTest {
         assertEquals(3, a.tags().childCount)
         assertEquals(View.VISIBLE, a.tags().visibility)
         // The cross on the second tag removes that attachment.
-        ((a.tags().getChildAt(1) as ViewGroupOf).getChildAt(1)).performClick(); idle()
+        ((a.tags().getChildAt(1) as ViewGroup).getChildAt(1)).performClick(); idle()
         assertEquals(listOf("dashcam.jpg", "route.jpg"), (0 until a.tags().childCount).map {
-            ((a.tags().getChildAt(it) as ViewGroupOf).getChildAt(0) as TextView).text.toString() })
+            ((a.tags().getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() })
 
         a.findViewById<View>(R.id.shareFeedback).performClick(); idle()
         val sent = backend.more.feedbacks.last()
@@ -147,5 +148,3 @@ class ShareFeedbackTest {
         assertEquals(5, a.tags().childCount)
     }
 }
-
-private typealias ViewGroupOf = android.view.ViewGroup
