@@ -1,7 +1,7 @@
 package com.melbelio.adminapp
 
 import android.app.Activity
-import android.content.Context
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -26,7 +26,7 @@ import kotlin.concurrent.thread
 object AppTestSupport {
     const val PASSWORD = "Secret#123"
 
-    val context: Context get() = RuntimeEnvironment.getApplication()
+    val context: Application get() = RuntimeEnvironment.getApplication()
 
     /** The loopback backend; the app's base URL setting points at it before the app's REST client is first built. */
     fun backend(): FleetBackendStandIn = FleetBackendStandIn.shared()

@@ -291,7 +291,7 @@ class DashboardTest {
         assertEquals("Hi Fleet Admin", w.findViewById<TextView>(R.id.tvName).text.toString())
         assertTrue(backend.requests.any { it.startsWith("GET /api/fleet/users/login-user") })
         assertEquals(FleetBackendStandIn.TEMPLATE_ID.toString(), com.melbelio.adminapp.utils.KentSecurityPrefs.getString(w, "SETTING_TEMPLATE_ID"))
-        assertNotNull(shadowOf(AppTestSupport.context as android.app.Application).nextStartedService)
+        assertNotNull(shadowOf(AppTestSupport.context).nextStartedService)
         assertEquals(listOf("CARCAM", "CARCAM2"), sectionTypes(w).take(2))
         val carcams = w.findViewById<LinearLayout>(R.id.mainContainer).getChildAt(0)
         assertEquals(R.id.home0, carcams.id)

@@ -28,7 +28,7 @@ object LoginTestKit {
 
     /** The next activity the app starts of this class (others started meanwhile are passed over). */
     fun waitForStart(cls: Class<out Activity>): Intent {
-        val app = shadowOf(AppTestSupport.context as android.app.Application)
+        val app = shadowOf(AppTestSupport.context)
         var found: Intent? = null
         val seen = mutableListOf<String>()
         try {

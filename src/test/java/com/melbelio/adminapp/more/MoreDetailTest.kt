@@ -1,6 +1,5 @@
 package com.melbelio.adminapp.more
 
-import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -62,7 +61,7 @@ class MoreDetailTest {
         assertEquals(ApiConstants.CONTACT_EMAIL, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
 
         // A tablet without a dialer: the call row opens nothing and the screen stays.
-        shadowOf(AppTestSupport.context as Application).checkActivities(true)
+        shadowOf(AppTestSupport.context).checkActivities(true)
         tapText(root, "Call us")
         assertNull(shadowOf(screen).nextStartedActivity)
         assertFalse(screen.isFinishing)

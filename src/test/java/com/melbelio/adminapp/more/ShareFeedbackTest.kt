@@ -51,7 +51,7 @@ class ShareFeedbackTest {
         return Uri.fromFile(f)
     }
 
-    private fun grantStorage() = shadowOf(AppTestSupport.context as android.app.Application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    private fun grantStorage() = shadowOf(AppTestSupport.context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     /** Taps "attach" and, if the gallery opens, picks [uri] in it; false when the gallery did not open. */
     private fun ShareFeedBackActivity.attach(uri: Uri): Boolean {

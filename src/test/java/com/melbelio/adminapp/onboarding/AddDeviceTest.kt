@@ -2,7 +2,6 @@ package com.melbelio.adminapp.onboarding
 
 import android.Manifest
 import android.app.AlertDialog
-import android.app.Application
 import android.content.Context
 import android.hardware.Camera
 import android.net.ConnectivityManager
@@ -48,7 +47,7 @@ class AddDeviceTest {
 
     private fun admin(email: String) {
         AppTestSupport.admin(email)
-        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
     }
 
     private fun scanScreen(): ScanQRCodeActivity =
