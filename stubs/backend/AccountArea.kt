@@ -18,7 +18,6 @@ class AccountArea(backend: FleetBackendStandIn) : FleetBackendStandIn.Area(backe
     }
 
     override fun route(method: String, path: String, q: Map<String, String>, json: JsonObject?, body: String): Pair<Int, Any?>? {
-        val seg = path.trim('/').split('/')
         return when {
             method == "GET" && path == "/api/fleet/users/login-user" -> {
                 val u = backend.callerEmail?.let { backend.users[it] } ?: return 404 to backend.error(404, "No fleet user", path)

@@ -69,7 +69,7 @@ class FleetBackendStandIn private constructor() {
 
     init {
         server.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "fleet-backend").apply { isDaemon = true } }
-        server.createContext("/") { ex -> handle(ex) }
+        server.createContext("/") { exchange -> handle(exchange) }
         server.start()
     }
 
@@ -95,27 +95,27 @@ class FleetBackendStandIn private constructor() {
         })
     }.also { devices.add(it) }
 
-    private fun handle(ex: HttpExchange) {
-        val method = ex.requestMethod
-        val path = ex.requestURI.rawPath.trimEnd('/')
-        val query = parseQuery(ex.requestURI.rawQuery)
-        val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+    private fun handle(exchange: HttpExchange) {
+        val method = exchange.requestMethod
+        val path = exchange.requestURI.rawPath.trimEnd('/')
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         // A user's own paths need a valid Firebase ID token in X-Authorization-Firebase (updating no field of its
         // account tells whether the token is known); the caller is the account the token was minted for.
-        val header = ex.requestHeaders.getFirst("X-Authorization-Firebase")
+        val header = exchange.requestHeaders.getFirst("X-Authorization-Firebase")
         val signedIn = header != null && FirebaseAuth.updateAccountByIdToken(header, null, null)
         val caller = header?.let { FirebaseAuth.getEmailForIdToken(it) }
         if (!signedIn && path !in OPEN_PATHS && !path.startsWith("/device-images/")) {
-            refused.add("$method ${ex.requestURI}")
-            return send(ex, 401, error(401, "Unauthorized", path))
+            refused.add("$method ${exchange.requestURI}")
+            return send(exchange, 401, error(401, "Unauthorized", path))
         }
-        requests.add("$method ${ex.requestURI}")
+        requests.add("$method ${exchange.requestURI}")
         val answer: Pair<Int, Any?> = try {
             synchronized(this) { authHeader = header; callerEmail = caller; route(method, path, query, body) }
         } catch (e: Exception) {
             400 to error(400, e.message ?: "bad request", path)
         }
-        send(ex, answer.first, answer.second)
+        send(exchange, answer.first, answer.second)
     }
 
     private fun route(method: String, path: String, q: Map<String, String>, body: String): Pair<Int, Any?> {
@@ -133,7 +133,7 @@ class FleetBackendStandIn private constructor() {
         add("errors", JsonArray()); addProperty("timestamp", System.currentTimeMillis())
     }
 
-    private fun send(ex: HttpExchange, code: Int, payload: Any?) {
+    private fun send(exchange: HttpExchange, code: Int, payload: Any?) {
         val bytes = when (payload) {
             is ByteArray -> payload
             is String -> payload.toByteArray()
@@ -141,9 +141,9 @@ class FleetBackendStandIn private constructor() {
             null -> ByteArray(0)
             else -> gson.toJson(payload).toByteArray()
         }
-        ex.responseHeaders.add("Content-Type", if (payload is ByteArray) "image/png" else "application/json")
-        ex.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-        if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) } else ex.close()
+        exchange.responseHeaders.add("Content-Type", if (payload is ByteArray) "image/png" else "application/json")
+        exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) } else exchange.close()
     }
 
     private fun parseQuery(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }
