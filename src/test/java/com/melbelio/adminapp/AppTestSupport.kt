@@ -2,6 +2,7 @@ package com.melbelio.adminapp
 
 import android.app.Activity
 import android.app.Application
+import android.net.ConnectivityManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -47,6 +48,9 @@ object AppTestSupport {
         repeat(500) { idle(); if (condition()) return; Thread.sleep(20) }
         throw AssertionError("timed out waiting for $what; last toast: ${ShadowToast.getTextOfLatestToast()}")
     }
+
+    /** No network: the app's connectivity checks answer offline. */
+    fun offline() = shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
     /** The visible texts under [v], in screen order. */
     fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {

@@ -7,10 +7,8 @@ import com.melbelio.adminapp.AppTestSupport.tapText
 import com.melbelio.adminapp.AppTestSupport.texts
 import android.app.Activity
 import backend.FleetBackendStandIn
-import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -110,11 +108,6 @@ class DashboardTest {
         idle()
     }
 
-    private fun offline() {
-        val cm = AppTestSupport.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).setActiveNetworkInfo(null)
-    }
-
     // The tab shell.
     @Test
     fun tabShell_showsEachTabsPage_addOpensTheScanner_secondBackWithin2sExits() {
@@ -210,7 +203,7 @@ class DashboardTest {
         dashboard()
         backend.devices.removeIf { it.get("deviceName").asString == "$tag 01" }
         val asked = listRequests().size
-        offline()
+        AppTestSupport.offline()
         val dash = dashboard()
         assertEquals(asked, listRequests().size)
         assertTrue(texts(deviceList(dash)).contains("$tag 01"))

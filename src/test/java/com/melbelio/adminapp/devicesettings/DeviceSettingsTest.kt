@@ -4,7 +4,6 @@ import com.melbelio.adminapp.AppTestSupport.texts
 import com.melbelio.adminapp.AppTestSupport.waitFor
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -82,7 +81,7 @@ class DeviceSettingsTest {
     fun deviceInformationOfflineSaysSoAndHidesTheProgress() {
         AppTestSupport.signedInAdmin("info-offline@fleet.test")
         val device = fleetDevice("Truck 13", "SN-INFO-2")
-        shadowOf(AppTestSupport.context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        AppTestSupport.offline()
         val info = Robolectric.buildActivity(DeviceSettingDetailActivity::class.java, Intent(AppTestSupport.context,
             DeviceSettingDetailActivity::class.java).putExtra("deviceId", device.id.toString())).setup().get()
         idle()

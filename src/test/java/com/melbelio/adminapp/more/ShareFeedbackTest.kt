@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -120,7 +119,7 @@ class ShareFeedbackTest {
         admin("more-feedback-offline@fleet.test")
         val a = screen()
         val before = backend.more.feedbacks.size
-        shadowOf(a.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        AppTestSupport.offline()
         a.type(longText)
         a.findViewById<View>(R.id.shareFeedback).performClick(); idle()
         assertEquals(a.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast())
