@@ -107,6 +107,9 @@ class ShareFeedbackTest {
         a.type("Too short to be useful")
         a.findViewById<View>(R.id.shareFeedback).performClick(); idle()
         assertEquals(a.getString(R.string.enter_least_30_characters), snackbarText(a))
+        // The first message times out first: a snack bar queued behind a shown one is held only weakly
+        // (Material's SnackbarManager), so a collection in between would lose it.
+        idle(4000)
         a.type("")
         a.findViewById<View>(R.id.shareFeedback).performClick(); idle()
         assertEquals(a.getString(R.string.enter_feedback_text), snackbarText(a))
