@@ -252,7 +252,7 @@ object DevicesDao {
             // entity is rejected before the transaction begins.
             requireNotNull(entity)
             realmInstance.beginTransaction()
-            entity!!.cameraMode = cameraMode
+            entity.cameraMode = cameraMode
 
             realmInstance.insertOrUpdate(entity)
             realmInstance.commitTransaction()
@@ -316,7 +316,7 @@ object DevicesDao {
 
             requireNotNull(entity)
             realmInstance.beginTransaction()
-            entity!!.leftHandDriving = leftHandDriving
+            entity.leftHandDriving = leftHandDriving
 
             realmInstance.insertOrUpdate(entity)
             realmInstance.commitTransaction()
@@ -381,7 +381,7 @@ object DevicesDao {
 
             requireNotNull(entity)
             realmInstance.beginTransaction()
-            entity!!.vehicleType = vehicleType
+            entity.vehicleType = vehicleType
 
             realmInstance.insertOrUpdate(entity)
             realmInstance.commitTransaction()
