@@ -261,6 +261,33 @@ class ConfigureDeviceTest {
     }
 
     @Test
+    fun aCameraChoiceSurvivesLeavingTheScreenWithinTheSecondBeforeItApplies() {
+        admin("cfg-reccam-leave@fleet.test")
+        val a = configure("GROUP", "CARCAM", -2)
+        settle()
+        a.findViewById<View>(R.id.layoutRecording).performClick()
+        val controller = Robolectric.buildActivity(ConfigureRecCamModeActivity::class.java, shadowOf(a).nextStartedActivity).setup()
+        val rec = controller.get()
+        idle()
+        fun chooseInside() {
+            rec.findViewById<View>(R.id.layoutMemoryCard).performClick(); idle()
+            rec.supportFragmentManager.fragments.filterIsInstance<LocalRecordingConfigSelection>().single()
+                .binder.cTvInsideCamera.performClick()
+        }
+        // Home within the second: the choice still applies, and the sheet is gone on return.
+        chooseInside()
+        controller.pause().stop()
+        idle(1100)
+        controller.restart().resume(); idle()
+        assertEquals(View.VISIBLE, rec.findViewById<View>(R.id.imgTickInsideCam).visibility)
+        assertTrue(rec.supportFragmentManager.fragments.none { it is LocalRecordingConfigSelection })
+        // Leaving the screen within the second.
+        chooseInside()
+        controller.pause().stop().destroy()
+        idle(1100)
+    }
+
+    @Test
     fun groupRecordingModeGoesToTheTemplate() {
         val rec = groupRecordingScreen("cfg-group-rec@fleet.test")
         rec.tap(R.id.layoutCloud)

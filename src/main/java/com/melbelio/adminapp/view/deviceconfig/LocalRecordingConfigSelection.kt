@@ -24,6 +24,7 @@ class LocalRecordingConfigSelection() : AppCompatDialogFragment(), View.OnClickL
      * or "OUTSIDE".
      */
     var selectedMode: String = "INSIDE"
+    private val handler = Handler()
     /**
      * The listener is kept only in a field, so a fragment recreated by the system through the
      * no-argument constructor has no listener and its callbacks do nothing.
@@ -111,15 +112,16 @@ class LocalRecordingConfigSelection() : AppCompatDialogFragment(), View.OnClickL
 
     fun onSelectCamera() {
         // The callback and dismiss run one second after the tap, so the checked state can show
-        // first; a second tap inside that second posts another callback, and the listener may then
-        // be called twice.
-        Handler().postDelayed({
+        // first; a second tap inside that second replaces the pending callback.
+        handler.removeCallbacksAndMessages(null)
+        handler.postDelayed({
             listener?.onCameraSelected(selectedMode)
-            dismiss()
+            dismissAllowingStateLoss()
         },1000)
     }
 
     override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 }
