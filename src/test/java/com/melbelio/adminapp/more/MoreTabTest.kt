@@ -88,6 +88,8 @@ class MoreTabTest {
         val dash = moreTab()
         assertTrue(dash.supportFragmentManager.findFragmentById(R.id.llFragmentContainer) is SettingFragment)
         assertTrue(texts(dash.window.decorView).containsAll(listOf("Fleet Admin", "more-tab@fleet.test", "9876543210")))
+        // The admin has no picture yet: its spinner stops all the same.
+        assertEquals(View.GONE, dash.findViewById<View>(R.id.progressBar).visibility)
 
         dash.findViewById<View>(R.id.configureDevice1).performClick()
         next(dash).let {

@@ -195,6 +195,7 @@ class SettingVM(val context: Context) : ViewModel(),
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { user ->
+                    imgProgressVis.set(View.GONE)
                     if (user!=null && user.has("encodedImage")) {
                         val encodedString: JsonElement = user["encodedImage"]
                         // Flag 0 is Base64.DEFAULT, which accepts line breaks in the encoded text.
@@ -203,7 +204,6 @@ class SettingVM(val context: Context) : ViewModel(),
                         // and that null is posted to observers as the new bitmap.
                         val decodedImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
                         profileImageBitmap?.value = decodedImage
-                        imgProgressVis.set(View.GONE)
                     }
                 }, { throwable ->
                     imgProgressVis.set(View.GONE)
