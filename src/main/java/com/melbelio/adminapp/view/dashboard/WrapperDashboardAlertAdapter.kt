@@ -27,12 +27,14 @@ class WrapperDashboardAlertAdapter(  val context: Context,  var items: MutableLi
 
 
 
-    fun setData(_items: List<FleetContent>?) {
+    fun setData(_items: List<FleetContent>?, _viewTypes: List<Int>) {
         // A null list leaves the current items and the display as they are. Only a non-null list,
-        // even an empty one, replaces them.
+        // even an empty one, replaces them, together with their alert types.
         if (_items != null) {
             items.clear()
             items.addAll(_items)
+            itemsViewTypeList.clear()
+            itemsViewTypeList.addAll(_viewTypes)
             notifyDataSetChanged()
         }
     }
