@@ -90,8 +90,8 @@ class AdminAppApplication : Application() {
     }
 
     /**
-     * Answers from the cached ID when present; otherwise the callback fires only after the
-     * instance ID lookup succeeds, and never fires on failure.
+     * Answers from the cached ID when present; otherwise the callback fires once the instance ID
+     * lookup succeeds or fails.
      */
     fun getUniqueID(myCallback: MyCallback<String>) {
         if (uniqueID == null) {
@@ -102,8 +102,8 @@ class AdminAppApplication : Application() {
     }
 
     /**
-     * Asynchronous: uniqueID stays null until the completion listener runs, and a failed task only
-     * prints its exception, leaving the ID unset.
+     * Asynchronous: uniqueID stays null until the completion listener runs, and a failed task
+     * leaves the ID unset and calls onFailure.
      */
     fun initUniqueID(myCallback: MyCallback<String>?) {
         val mFirebaseInstanceId = FirebaseInstanceId.getInstance()
@@ -114,8 +114,9 @@ class AdminAppApplication : Application() {
                         Log.e(AdminAppApplication::class.java.simpleName, "FirebaseInstanceId: " + task.result!!.id)
                         uniqueID = task.result!!.id
                         myCallback?.onSuccess(uniqueID)
-                    } else if (task.exception != null) {
-                        task.exception!!.printStackTrace()
+                    } else {
+                        task.exception?.printStackTrace()
+                        myCallback?.onFailure()
                     }
                 }
             })
