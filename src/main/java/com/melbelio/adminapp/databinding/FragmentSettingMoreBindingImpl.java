@@ -25,8 +25,8 @@ public class FragmentSettingMoreBindingImpl extends FragmentSettingMoreBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(6, new String[] {"base_item_setting_more_right_arrow"}, new int[] {10}, new int[] {R.layout.base_item_setting_more_right_arrow});
         sIncludes.setIncludes(7, new String[] {"base_item_setting_more_right_arrow"}, new int[] {11}, new int[] {R.layout.base_item_setting_more_right_arrow});
-        // Container 8 hosts two rows: slot 12 is passed on as morePolicies and slot 13 as
-        // moreSupport.
+        // Container 8 hosts two rows: slot 12 is passed on as moreSupport and slot 13 as
+        // morePolicies.
         sIncludes.setIncludes(8, new String[] {"base_item_setting_more_right_arrow", "base_item_setting_more_right_arrow"}, new int[] {12, 13}, new int[] {R.layout.base_item_setting_more_right_arrow, R.layout.base_item_setting_more_right_arrow});
         sViewsWithIds = new android.util.SparseIntArray();
         // ivUserProfile has no binding expression, so it is found only by its id and placed in

@@ -182,8 +182,8 @@ class OnBoardingVM(
                     && response[0]?.onboardingStatus!!.isNotEmpty()
                 ) {
                     // valueOf throws IllegalArgumentException for a status string with no matching
-                    // enum constant. The exception is raised inside the success callback, so
-                    // nextCycle is not reached on this path.
+                    // enum constant. The exception raised inside the success callback goes to the
+                    // error callback below, which schedules the next poll.
                     val status =
                         DeviceOnboardingStatusEnum.valueOf(response[0]?.onboardingStatus!!)
                     onBoardingStatus.value = status
