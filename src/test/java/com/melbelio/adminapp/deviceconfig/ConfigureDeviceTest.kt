@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -65,20 +66,24 @@ class ConfigureDeviceTest {
         }).setup().get()
 
     /** Starts the screen that [from] started last, as Android would. */
-    private fun <T : BaseActivity> next(from: BaseActivity, cls: Class<T>): T {
+    private fun <T : BaseActivity> nextController(from: BaseActivity, cls: Class<T>): ActivityController<T> {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().also { idle() }
     }
 
+    private fun <T : BaseActivity> next(from: BaseActivity, cls: Class<T>): T = nextController(from, cls).get()
+
     /** The group template's recording and camera mode screen, opened from its Recording row. */
-    private fun groupRecordingScreen(email: String): ConfigureRecCamModeActivity {
+    private fun groupRecordingController(email: String): ActivityController<ConfigureRecCamModeActivity> {
         admin(email)
         val a = configure("GROUP", "CARCAM", -2)
         settle()
         a.findViewById<View>(R.id.layoutRecording).performClick()
-        return next(a, ConfigureRecCamModeActivity::class.java)
+        return nextController(a, ConfigureRecCamModeActivity::class.java)
     }
+
+    private fun groupRecordingScreen(email: String): ConfigureRecCamModeActivity = groupRecordingController(email).get()
 
     private fun texts(v: View): List<String> = AppTestSupport.texts(v).map { it.trim() }
 
@@ -262,13 +267,8 @@ class ConfigureDeviceTest {
 
     @Test
     fun aCameraChoiceSurvivesLeavingTheScreenWithinTheSecondBeforeItApplies() {
-        admin("cfg-reccam-leave@fleet.test")
-        val a = configure("GROUP", "CARCAM", -2)
-        settle()
-        a.findViewById<View>(R.id.layoutRecording).performClick()
-        val controller = Robolectric.buildActivity(ConfigureRecCamModeActivity::class.java, shadowOf(a).nextStartedActivity).setup()
+        val controller = groupRecordingController("cfg-reccam-leave@fleet.test")
         val rec = controller.get()
-        idle()
         fun chooseInside() {
             rec.findViewById<View>(R.id.layoutMemoryCard).performClick(); idle()
             rec.supportFragmentManager.fragments.filterIsInstance<LocalRecordingConfigSelection>().single()
@@ -281,7 +281,7 @@ class ConfigureDeviceTest {
         controller.restart().resume(); idle()
         assertEquals(View.VISIBLE, rec.findViewById<View>(R.id.imgTickInsideCam).visibility)
         assertTrue(rec.supportFragmentManager.fragments.none { it is LocalRecordingConfigSelection })
-        // Leaving the screen within the second.
+        // Leaving the screen within the second: nothing is left to run.
         chooseInside()
         controller.pause().stop().destroy()
         idle(1100)
